@@ -32,8 +32,9 @@ public final class StandInWorld {
     public static final int TICK_MS = 600;
     public static final int INVENTORY_SIZE = 28;
 
+    /** The virtual clock: ticks passed, and milliseconds passed, at least tick * TICK_MS. */
     public static volatile long tick;
-    public static long millis;
+    public static volatile long millis;
     public static volatile boolean loggedIn;
 
     public static final Player local = new Player("Builder");
@@ -123,7 +124,7 @@ public final class StandInWorld {
     /** One game tick passes: the clock moves and finished Grand Exchange offers wait for collection. */
     public static synchronized void advanceTick() {
         tick++;
-        millis += TICK_MS;
+        millis = tick * TICK_MS;
         if (local.getAnimation() != -1 && tick >= local.animationEndsAt) {
             local.setAnimation(-1);
         }

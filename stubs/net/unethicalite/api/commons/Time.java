@@ -12,9 +12,10 @@ public final class Time {
 
     public static boolean sleep(long millis) {
         long until = StandInWorld.millis + millis;
-        while (StandInWorld.millis + StandInWorld.TICK_MS <= until) {
+        while ((StandInWorld.tick + 1) * StandInWorld.TICK_MS <= until) {
             StandInWorld.advanceTick();
         }
+        StandInWorld.millis = until;
         Thread.yield();
         return true;
     }

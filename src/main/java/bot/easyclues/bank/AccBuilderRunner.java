@@ -19,7 +19,7 @@ import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Game;
 import net.unethicalite.api.game.Vars;
 
-public class AccBuilderRunner implements ItemInfo {
+public class AccBuilderRunner implements Task {
     private static String[] stringTable;
 
     private static void initStringTable() {
@@ -67,7 +67,7 @@ public class AccBuilderRunner implements ItemInfo {
     public static int tickMin;
     public static int tickMax;
     public static int tickPause;
-    public static List<ItemInfo> taskQueue;
+    public static List<Task> taskQueue;
     public static int unusedCounter;
     public static int initialDelay;
     public static int cycleCount;
@@ -151,28 +151,28 @@ public class AccBuilderRunner implements ItemInfo {
     public static void runTasks() {
         if (isNonZero(taskQueue.isEmpty() ? 1 : 0) && isLessThan(cycleCount, constantPool[0])) {
             // Creating the first list
-            List<ItemInfo> tasks1 = Arrays.asList(
+            List<Task> tasks1 = Arrays.asList(
                     new RangedBankTask(),
                     new BankRouteRunner(),
                     new ClueBankTask3(),
-                    new BankingTask(),
+                    new RecipeForDisasterBot(),
                     new BankItemTask(),
                     new ClueBankTask()
             );
 
             // Creating the second list
-            List<ItemInfo> tasks2 = Arrays.asList(
+            List<Task> tasks2 = Arrays.asList(
                     new CombatBankTask(),
                     new DemonSlayerScript(),
                     new BankTask(),
                     new BelowIceMountainTask(),
-                    new ClueBankTask5(),
-                    new CombatTask(),
+                    new KourendClueRunner(),
+                    new PorcineQuestTask(),
                     new ClueBankTask4()
             );
 
             // Creating the third list
-            List<ItemInfo> tasks3 = Arrays.asList(
+            List<Task> tasks3 = Arrays.asList(
                     new BankClueTask2(),
                     new FightArenaTask(),
                     new AgilityRoutine(),

@@ -279,17 +279,17 @@ public class AgilityRoutine implements Task
                         }
 						BankNavigator.withdrawIfPresent(intTable[18], intTable[1]);
 
-						AutomationUtils.interactWithItem(intTable[29]);
-						AutomationUtils.interactWithItem(intTable[30]);
-						AutomationUtils.interactWithItem(intTable[31]);
-						AutomationUtils.interactWithItem(intTable[32]);
-						AutomationUtils.interactWithItem(intTable[33]);
+						AutomationUtils.useItemActions(intTable[29]);
+						AutomationUtils.useItemActions(intTable[30]);
+						AutomationUtils.useItemActions(intTable[31]);
+						AutomationUtils.useItemActions(intTable[32]);
+						AutomationUtils.useItemActions(intTable[33]);
 						Time.sleepTicks(intTable[1]);
-						AutomationUtils.interactWithItem(intTable[35]);
-						AutomationUtils.interactWithItem(intTable[37]);
-						AutomationUtils.interactWithItem(intTable[34]);
-						AutomationUtils.interactWithItem(intTable[36]);
-						AutomationUtils.interactWithItem(intTable[18]);
+						AutomationUtils.useItemActions(intTable[35]);
+						AutomationUtils.useItemActions(intTable[37]);
+						AutomationUtils.useItemActions(intTable[34]);
+						AutomationUtils.useItemActions(intTable[36]);
+						AutomationUtils.useItemActions(intTable[18]);
 						Time.sleepTicks(intTable[10]);
 
 						if (Bank.isOpen() == false)
@@ -306,7 +306,7 @@ public class AgilityRoutine implements Task
 								BankNavigator.withdrawIfPresent(intTable[14], intTable[12]);
 								BankNavigator.withdrawIfPresent(intTable[22], intTable[12]);
 								BankNavigator.withdrawIfPresent(intTable[15], intTable[12]);
-								BankNavigator.withdrawNoted(ConstantTables.intTable19, intTable[1]);
+								BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, intTable[1]);
 								BankNavigator.withdrawIfPresent(intTable[28], intTable[1]);
 								BankNavigator.withdrawIfPresent(intTable[20], intTable[19]);
 								BankNavigator.withdrawIfPresent(intTable[24], intTable[39]);
@@ -316,7 +316,7 @@ public class AgilityRoutine implements Task
 								BankNavigator.withdrawIfPresent(intTable[13], intTable[12]);
 								BankNavigator.withdrawIfPresent(intTable[22], intTable[12]);
 								BankNavigator.withdrawIfPresent(intTable[26], intTable[12]);
-								BankNavigator.withdrawNoted(ConstantTables.intTable19, intTable[1]);
+								BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, intTable[1]);
 								BankNavigator.withdrawIfPresent(intTable[28], intTable[1]);
 								BankNavigator.withdrawIfPresent(intTable[20], intTable[25]);
 								BankNavigator.withdrawIfPresent(intTable[24], intTable[12]);

@@ -68,27 +68,27 @@ public class AutoBanker implements Task
     public static final WorldPoint secondPoint = new WorldPoint(2898, 3427, 1);
     public static final WorldPoint thirdPoint = new WorldPoint(2892, 9831, 0);
     static int phase = 0;
-    public static List<BankItemTask> withdrawRequests = new ArrayList<>();
+    public static List<Point3D> withdrawRequests = new ArrayList<>();
 
     // Queues purchases for every supply the bank is missing
     private static void addBankTasks()
     {
         if (!Bank.contains(12625))
-            withdrawRequests.add(new BankItemTask(12625, 5, ItemPrices.supplyPrice));
+            withdrawRequests.add(new Point3D(12625, 5, DialogConstants.firstValue));
         if (!Bank.contains(2138))
-            withdrawRequests.add(new BankItemTask(2138, 1, 5900));
+            withdrawRequests.add(new Point3D(2138, 1, 5900));
         if (!Bank.contains(2132))
-            withdrawRequests.add(new BankItemTask(2132, 1, 5900));
+            withdrawRequests.add(new Point3D(2132, 1, 5900));
         if (!Bank.contains(2134))
-            withdrawRequests.add(new BankItemTask(2134, 1, 5900));
+            withdrawRequests.add(new Point3D(2134, 1, 5900));
         if (!Bank.contains(2136))
-            withdrawRequests.add(new BankItemTask(2136, 1, 5900));
+            withdrawRequests.add(new Point3D(2136, 1, 5900));
         if (!Bank.contains(379))
-            withdrawRequests.add(new BankItemTask(379, 10, 5900));
+            withdrawRequests.add(new Point3D(379, 10, 5900));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[34])))
-            withdrawRequests.add(new BankItemTask(11980, 5, 25000));
+            withdrawRequests.add(new Point3D(11980, 5, 25000));
         if (!Bank.contains(8007))
-            withdrawRequests.add(new BankItemTask(8007, 40, 900));
+            withdrawRequests.add(new Point3D(8007, 40, 900));
     }
 
     public static boolean hasRequiredItems()
@@ -125,9 +125,9 @@ public class AutoBanker implements Task
         if (!finished)
         {
 
-            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.intTable10) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringTable[2]);
+                Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
 
@@ -202,9 +202,9 @@ public class AutoBanker implements Task
                                 Time.sleepTicks(1);
 
                                 BankNavigator.withdrawIfPresent(8009, 5);
-                                BankNavigator.withdrawUntilStocked(ConstantTables.runEnergyItems, 5);
+                                BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, 5);
                                 BankNavigator.withdrawIfPresent(379, 10);
-                                BankNavigator.withdrawUntilStocked(ConstantTables.extraSupplyItems, 1);
+                                BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, 1);
 
                             }
 
@@ -331,16 +331,16 @@ public class AutoBanker implements Task
                     // Report only once per completion
                     if (phase < 1)
                     {
-                        PayloadReporter.payloadSlot1 += 1;
+                        PayloadReporter.pendingEvents += 1;
                         PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                         phase += 1;
-                        PayloadReporter.payloadSlot1 = 0;
+                        PayloadReporter.pendingEvents = 0;
                     }
                     NpcDialogHelper.talkToNpc(stringTable[24], depositNames);
                 }
             }
 
-            NpcDialogHelper.chooseOptions(depositNames);
+            NpcDialogHelper.continueDialog(depositNames);
         }
     }
 

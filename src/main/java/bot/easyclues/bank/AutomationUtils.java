@@ -96,7 +96,7 @@ public class AutomationUtils {
 			// this item needs a dialog option picked afterwards
 			if (itemId == 22557) {
 				Time.sleepTicks(3);
-				DialogHelper.chooseOption(stringTable[29]);
+				NpcDialogHelper.continueDialog(stringTable[29]);
 				Time.sleepTicks(1);
 			}
 		}
@@ -248,7 +248,7 @@ public class AutomationUtils {
 				Time.sleepTicks(2);
 			}
 			if (Dialog.isOpen()) {
-				DialogHelper.chooseOption(stringTable[33]);
+				NpcDialogHelper.continueDialog(stringTable[33]);
 			}
 		}
 		if (Players.getLocal().getWorldLocation().getY() > 3383) {
@@ -373,7 +373,7 @@ public class AutomationUtils {
 					}
 
 					if (!npc.hasAction(stringTable[4])) {
-						DialogHelper.talkUntilDone(stringTable[5], Locations.dialogOptions);
+						NpcDialogHelper.talkUntilDone(stringTable[5], Locations.dialogOptions);
 						Time.sleepTicks(1);
 					}
 				}
@@ -384,7 +384,7 @@ public class AutomationUtils {
 						Time.sleepTicks(3);
 					}
 					if (!npc3.hasAction(stringTable[9])) {
-						DialogHelper.talkUntilDone(stringTable[10], Locations.dialogOptions);
+						NpcDialogHelper.talkUntilDone(stringTable[10], Locations.dialogOptions);
 						Time.sleepTicks(1);
 					}
 				}
@@ -396,7 +396,7 @@ public class AutomationUtils {
 		}
 	}
 
-	public static boolean bankContainsAny(int[] itemIds) {
+	public static boolean bankContainsAny(int... itemIds) {
 		for (int i = 0; i < itemIds.length; i++) {
 
 			if (!bankContains(itemIds[i])) {

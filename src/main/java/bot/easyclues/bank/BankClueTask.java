@@ -93,7 +93,7 @@ public class BankClueTask implements Task {
 
     public static void runBankCycle() {
         if (finished) {
-            AccBuilderEasyClues.c = strings[0];
+            AccBuilderEasyClues.currentAction = strings[0];
             GeOfferManager.runTradeLoop(itemSpecs);
             // All queued purchases are done once the list is empty
             if (itemSpecs.size() < 1) {
@@ -109,12 +109,12 @@ public class BankClueTask implements Task {
 
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderEasyClues.c = strings[2];
+                    AccBuilderEasyClues.currentAction = strings[2];
                     BankNavigator.walkToBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderEasyClues.c = strings[3];
+                    AccBuilderEasyClues.currentAction = strings[3];
                     if (!Bank.isOpen()) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
@@ -132,7 +132,7 @@ public class BankClueTask implements Task {
                         }
 
                         // Missing items are queued for purchase before continuing
-                        if (!AutomationUtils.bankContainsAll(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008})) {
+                        if (!AutomationUtils.bankContainsAny(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008})) {
                             collectClueItems();
                             System.out.println(strings[4]);
                             finished = true;
@@ -140,10 +140,10 @@ public class BankClueTask implements Task {
                         }
 
                         if (AccBuilderEasyClues.e_2) {
-                            BankNavigator.withdrawNoted(ConstantTables.intTable19, 1);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, 1);
                         }
 
-                        if (AutomationUtils.bankContainsAll(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008})) {
+                        if (AutomationUtils.bankContainsAny(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008})) {
                             BankNavigator.withdrawAll(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008});
                         }
                     }
@@ -153,7 +153,7 @@ public class BankClueTask implements Task {
             if ((hasAllClueItems() || Players.getLocal().getWorldLocation().distanceTo(clueSpot) <= 4)
                     && AutomationUtils.getVarpValue2(29) < 2) {
 
-                AccBuilderEasyClues.c = strings[5];
+                AccBuilderEasyClues.currentAction = strings[5];
                 if (Players.getLocal().getWorldLocation().distanceTo(clueSpot) > 3) {
                     walkCounter = 0;
                     Movement.walkTo(clueSpot);
@@ -161,14 +161,14 @@ public class BankClueTask implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(clueSpot) <= 3) {
                     if (walkCounter < 1) {
-                        PayloadReporter.payloadSlot166++;
-                        PayloadReporter.reportEvent(AccBuilderEasyClues.m);
+                        PayloadReporter.pendingEvents++;
+                        PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                         walkCounter++;
-                        PayloadReporter.payloadSlot166 = 0;
+                        PayloadReporter.pendingEvents = 0;
                         walkInProgress = false;
                     }
 
-                    AccBuilderEasyClues.c = strings[6];
+                    AccBuilderEasyClues.currentAction = strings[6];
                     if (depositCounter < 1) {
                         AutomationUtils.closeBank();
                         depositCounter++;
@@ -177,7 +177,7 @@ public class BankClueTask implements Task {
                 }
             }
 
-            NpcDialogHelper.chooseOptions(new String[0]);
+            NpcDialogHelper.continueDialog(new String[0]);
         }
     }
 

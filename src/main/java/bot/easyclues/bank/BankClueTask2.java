@@ -42,10 +42,10 @@ public class BankClueTask2 implements Task {
 
     static int anchorY;
     public static boolean active;
-    public static List<BankItemTask> requests;
+    public static List<Point3D> requests;
 
     @Override
-    public int getPriority() {
+    public int getId() {
         try {
             tick();
         } catch (Exception ignored) {
@@ -55,7 +55,7 @@ public class BankClueTask2 implements Task {
     }
 
     @Override
-    public boolean isIdle() {
+    public boolean isStackable() {
         Widget[] children = Widgets.get(239, 6).getChildren();
         List<Widget> thirdLockedTracks = Arrays.stream(children)
                 .filter(widget -> widget.getText().contains(stringConstants[19]) && widget.getTextColor() == highlightColor).collect(Collectors.toList());
@@ -69,12 +69,12 @@ public class BankClueTask2 implements Task {
     }
 
     @Override
-    public String getStatus() {
+    public String getName() {
         return status;
     }
 
     @Override
-    public boolean isRepeatable() {
+    public boolean isMembers() {
         return false;
     }
 
@@ -253,37 +253,37 @@ public class BankClueTask2 implements Task {
 
     private static void addBankTasks() {
         if (!Bank.contains(8010) || Bank.contains(8010) && Bank.getFirst(8010).getQuantity() < 10) {
-            BankItemTask bankTask = new BankItemTask(8010, 10, 1020);
+            Point3D bankTask = new Point3D(8010, 10, 1020);
             requests.add(bankTask);
         }
 
         if (!Bank.contains(8008) || Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 10) {
-            BankItemTask bankTask = new BankItemTask(8008, 10, 1020);
+            Point3D bankTask = new Point3D(8008, 10, 1020);
             requests.add(bankTask);
         }
 
         if (!Bank.contains(8009) || Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
-            BankItemTask bankTask = new BankItemTask(8009, 10, 1020);
+            Point3D bankTask = new Point3D(8009, 10, 1020);
             requests.add(bankTask);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[20]))) {
-            BankItemTask bankTask = new BankItemTask(11980, 5, 25000);
+            Point3D bankTask = new Point3D(11980, 5, 25000);
             requests.add(bankTask);
         }
 
         if (!Bank.contains(12625) || Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4) {
-            BankItemTask bankTask = new BankItemTask(12625, 4, PriceTable.staminaPotionPrice);
+            Point3D bankTask = new Point3D(12625, 4, DialogConstants.firstValue);
             requests.add(bankTask);
         }
 
         if (!Bank.contains(385) || Bank.contains(385) && Bank.getFirst(385).getQuantity() < 20) {
-            BankItemTask bankTask = new BankItemTask(385, 20, 1020);
+            Point3D bankTask = new Point3D(385, 20, 1020);
             requests.add(bankTask);
         }
 
         if (!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15) {
-            BankItemTask bankTask = new BankItemTask(8007, 40, 900);
+            Point3D bankTask = new Point3D(8007, 40, 900);
             requests.add(bankTask);
         }
     }

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankFishingTask implements ItemInfo {
+public class BankFishingTask implements Task {
 
 
     public static boolean restocked = false;
@@ -282,7 +282,7 @@ public class BankFishingTask implements ItemInfo {
                     if (isZero(Inventory.contains(new String[] {stringTable[intTable[1]]}) ? 1 : 0)) {
                         BankLocation bankLocation = BankLocation.getNearest();
                         if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderEasyClues.status = stringTable[intTable[3]];
+                            AccBuilderEasyClues.currentAction = stringTable[intTable[3]];
                             BankNavigator.walkToBank(bankLocation);
                         }
 
@@ -294,7 +294,7 @@ public class BankFishingTask implements ItemInfo {
                                 Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                                AccBuilderEasyClues.status = stringTable[intTable[5]];
+                                AccBuilderEasyClues.currentAction = stringTable[intTable[5]];
                                 if (isPositive(Inventory.getAll().size())) {
                                     Bank.depositInventory();
                                     Time.sleepTicks(intTable[6]);
@@ -347,7 +347,7 @@ public class BankFishingTask implements ItemInfo {
                 if (isNonZero(hasSupplies() ? 1 : 0) && isLess(AutomationUtils.getVarpValue2(stage), intTable[1])) {
                     if (isZero(Inventory.contains(new int[] {intTable[20]}) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[0])) {
-                            AccBuilderEasyClues.status = stringTable[intTable[15]];
+                            AccBuilderEasyClues.currentAction = stringTable[intTable[15]];
                             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                 Dialog.close();
                             }
@@ -355,7 +355,7 @@ public class BankFishingTask implements ItemInfo {
                             Time.sleepTicks(intTable[1]);
                         }
                         if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[21])) {
-                            AccBuilderEasyClues.status = stringTable[intTable[7]];
+                            AccBuilderEasyClues.currentAction = stringTable[intTable[7]];
                             NpcDialogHelper.talkToNpc(stringTable[intTable[22]], itemNames);
                         }
                     }
@@ -366,11 +366,11 @@ public class BankFishingTask implements ItemInfo {
                             batchCount = intTable[2];
                             if (isZero(Inventory.contains(new String[] {stringTable[intTable[0]]}) ? 1 : 0)) {
                                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), intTable[6])) {
-                                    AccBuilderEasyClues.status = stringTable[intTable[24]];
+                                    AccBuilderEasyClues.currentAction = stringTable[intTable[24]];
                                     Movement.walkTo(fishingSpot);
                                 }
                                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), intTable[6])) {
-                                    AccBuilderEasyClues.status = stringTable[intTable[21]];
+                                    AccBuilderEasyClues.currentAction = stringTable[intTable[21]];
                                     if (isZero(Inventory.contains(new String[] {stringTable[intTable[25]]}) ? 1 : 0)) {
                                         if (isNotNull(TileObjects.getNearest(stringTable[intTable[26]]))) {
                                             TileObjects.getNearest(stringTable[intTable[27]]).interact(stringTable[intTable[28]]);
@@ -381,16 +381,16 @@ public class BankFishingTask implements ItemInfo {
                             }
                             if (isNonZero(Inventory.contains(new String[] {stringTable[intTable[29]]}) ? 1 : 0)) {
                                 if (isZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                    AccBuilderEasyClues.status = stringTable[intTable[30]];
+                                    AccBuilderEasyClues.currentAction = stringTable[intTable[30]];
                                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                         Movement.walkTo(areaPoint);
                                         Time.sleepTicks(intTable[1]);
                                     }
-                                    NpcDialogHelper.chooseOptions(itemNames);
+                                    NpcDialogHelper.continueDialog(itemNames);
                                 }
                                 if (isNonZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     if (isNonZero(Inventory.contains(new String[] {stringTable[intTable[31]]}) ? 1 : 0)) {
-                                        AccBuilderEasyClues.status = stringTable[intTable[32]];
+                                        AccBuilderEasyClues.currentAction = stringTable[intTable[32]];
                                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intTable[33]]).getWorldLocation()), intTable[3])) {
                                             Movement.walkTo(TileObjects.getNearest(stringTable[intTable[34]]).getWorldLocation());
                                             Time.sleepTicks(intTable[6]);
@@ -399,10 +399,10 @@ public class BankFishingTask implements ItemInfo {
                                             Inventory.getFirst(stringTable[intTable[35]]).useOn(TileObjects.getNearest(stringTable[intTable[36]]));
                                             Time.sleepTicks(intTable[3]);
                                         }
-                                        NpcDialogHelper.chooseOptions(itemNames);
+                                        NpcDialogHelper.continueDialog(itemNames);
                                     }
                                     if (isZero(Inventory.contains(new String[] {stringTable[intTable[37]]}) ? 1 : 0) && isZero(dialogSeen ? 1 : 0)) {
-                                        AccBuilderEasyClues.status = stringTable[intTable[38]];
+                                        AccBuilderEasyClues.currentAction = stringTable[intTable[38]];
                                         NpcDialogHelper.talkToNpc(stringTable[intTable[20]], itemNames);
                                         if (isNonZero(Dialog.getText().contains(stringTable[intTable[39]]) ? 1 : 0)) {
                                             dialogSeen = intTable[1] != 0;
@@ -416,29 +416,29 @@ public class BankFishingTask implements ItemInfo {
                 if (isEqual(AutomationUtils.getVarpValue2(stage), intTable[5])) {
                     if (isZero(Inventory.contains(new String[] {stringTable[intTable[40]]}) ? 1 : 0)) {
                         if (isZero(Inventory.contains(new String[] {stringTable[intTable[41]]}) ? 1 : 0)) {
-                            AccBuilderEasyClues.status = stringTable[intTable[42]];
+                            AccBuilderEasyClues.currentAction = stringTable[intTable[42]];
                             NPCs.getNearest(new int[] {intTable[43]}).interact(stringTable[intTable[44]]);
                             Time.sleepTicks(intTable[13]);
                         }
                     }
                     if (isNonZero(Inventory.contains(new String[] {stringTable[intTable[45]]}) ? 1 : 0)) {
-                        AccBuilderEasyClues.status = stringTable[intTable[46]];
+                        AccBuilderEasyClues.currentAction = stringTable[intTable[46]];
                         NpcDialogHelper.talkToNpc(stringTable[intTable[47]], itemNames);
                     }
                 }
                 if (isNonZero(Inventory.contains(new String[] {stringTable[intTable[48]]}) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13])) {
-                        AccBuilderEasyClues.status = stringTable[intTable[49]];
+                        AccBuilderEasyClues.currentAction = stringTable[intTable[49]];
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(intTable[1]);
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13])) {
-                        AccBuilderEasyClues.status = stringTable[intTable[50]];
+                        AccBuilderEasyClues.currentAction = stringTable[intTable[50]];
                         if (isLess(batchCount, intTable[1])) {
-                            PayloadReporter.payloadSlot9 += intTable[1];
-                            PayloadReporter.reportEvent(AccBuilderEasyClues.reportData);
+                            PayloadReporter.pendingEvents += intTable[1];
+                            PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                             batchCount += intTable[1];
-                            PayloadReporter.payloadSlot9 = intTable[2];
+                            PayloadReporter.pendingEvents = intTable[2];
                             depositPending = intTable[2] != 0;
                         }
                         NpcDialogHelper.talkToNpc(stringTable[intTable[51]], itemNames);

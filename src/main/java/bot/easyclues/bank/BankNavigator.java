@@ -101,7 +101,7 @@ public class BankNavigator {
 
         if (isEqual(Vars.getBit(intTable[0]), intTable[1])) {
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                NpcDialogHelper.chooseOptions(new String[]{stringTable[intTable[2]]});
+                NpcDialogHelper.continueDialog(new String[]{stringTable[intTable[2]]});
             }
         }
 

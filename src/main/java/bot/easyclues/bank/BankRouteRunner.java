@@ -28,7 +28,7 @@ import net.unethicalite.api.widgets.Dialog;
  * Walks the route step by step according to the tracked progress value,
  * banking for supplies when they are missing.
  */
-public class BankRouteRunner implements ItemInfo {
+public class BankRouteRunner implements Task {
     public static final WorldPoint northPoint = new WorldPoint(3212, 3424, 0);
     public static final WorldPoint eastPoint = new WorldPoint(3157, 3425, 1);
     public static final WorldPoint westPoint = new WorldPoint(3255, 3484, 0);
@@ -36,7 +36,7 @@ public class BankRouteRunner implements ItemInfo {
     static int phase = 0;
     static boolean flagged = false;
     public static boolean needsBankTrip = false;
-    public static List<BankItemTask> pendingItems = new ArrayList<>();
+    public static List<Point3D> pendingItems = new ArrayList<>();
     public static String[] routeSteps;
     static private String[] stringTable;
     static private int[] intConstants;
@@ -79,13 +79,13 @@ public class BankRouteRunner implements ItemInfo {
 
     @Override
     public boolean isStackable() {
-        return (GameUtils.getVarp(intConstants[5]) >= intConstants[53] ? intConstants[1] : intConstants[0]
+        return (AutomationUtils.getVarpValue2(intConstants[5]) >= intConstants[53] ? intConstants[1] : intConstants[0]
         ) != 0;
     }
 
     public static void tick() {
         if (needsBankTrip) {
-            AccBuilderEasyClues.status = stringTable[0];
+            AccBuilderEasyClues.currentAction = stringTable[0];
             GeOfferManager.runTradeLoop(pendingItems);
             if (pendingItems.size() < intConstants[1]) {
                 System.out.println(stringTable[1]);
@@ -94,22 +94,22 @@ public class BankRouteRunner implements ItemInfo {
         }
 
         if (!needsBankTrip) {
-            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < intConstants[2]) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(stringTable[3]);
+            if (Inventory.contains(ConstantTables.intTable10) && Movement.getRunEnergy() < intConstants[2]) {
+                Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[3]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) Movement.toggleRun();
 
             // Restock unless the special item is held without any of the second item
-            if ((!hasSpecialItem() || Inventory.getCount(intConstants[4]) > 0) && GameUtils.getVarp(intConstants[5]) < intConstants[1]) {
+            if ((!hasSpecialItem() || Inventory.getCount(intConstants[4]) > 0) && AutomationUtils.getVarpValue2(intConstants[5]) < intConstants[1]) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderEasyClues.status = stringTable[6];
+                    AccBuilderEasyClues.currentAction = stringTable[6];
                     BankNavigator.walkToBank(nearest);
                     Time.sleepTicks(intConstants[3]);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderEasyClues.status = stringTable[7];
+                    AccBuilderEasyClues.currentAction = stringTable[7];
                     if (!Bank.isOpen()) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[8]);
@@ -123,50 +123,50 @@ public class BankRouteRunner implements ItemInfo {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (!GameUtils.hasItem(intConstants[9])) {
+                        if (!AutomationUtils.bankContains(intConstants[9])) {
                             scanBankForItems();
                             System.out.println(stringTable[10]);
                             needsBankTrip = intConstants[1] != 0;
                             return;
                         }
-                        if (GameUtils.hasItem(intConstants[9])) {
+                        if (AutomationUtils.bankContains(intConstants[9])) {
                             BankNavigator.withdrawIfPresent(intConstants[9], intConstants[1]);
-                            BankNavigator.withdrawNoted(ItemIds.runEnergyItems, intConstants[3]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intConstants[3]);
                             BankNavigator.withdrawIfPresent(intConstants[11], intConstants[12]);
-                            BankNavigator.withdrawNoted(ItemIds.equipItems, intConstants[1]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, intConstants[1]);
                         }
                     }
                 }
             }
 
-            if (hasSpecialItem() && GameUtils.getVarp(intConstants[5]) < intConstants[1]) {
+            if (hasSpecialItem() && AutomationUtils.getVarpValue2(intConstants[5]) < intConstants[1]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > intConstants[13]) {
-                    AccBuilderEasyClues.status = stringTable[14];
+                    AccBuilderEasyClues.currentAction = stringTable[14];
                     if (stepCount < intConstants[1]) {
-                        GameUtils.beginRoute();
+                        AutomationUtils.closeBank();
                         stepCount++;
                     }
                     Movement.walkTo(northPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= intConstants[13]) {
-                    AccBuilderEasyClues.status = stringTable[15];
+                    AccBuilderEasyClues.currentAction = stringTable[15];
                     NpcDialogHelper.talkToNpc(stringTable[13], routeSteps);
                 }
             }
 
-            if (GameUtils.getVarp(intConstants[5]) == intConstants[12]) {
+            if (AutomationUtils.getVarpValue2(intConstants[5]) == intConstants[12]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) > intConstants[3]) {
-                    if (Inventory.contains(ItemIds.equipItems) && !Equipment.contains(ItemIds.equipItems)) {
-                        Inventory.getFirst(ItemIds.equipItems).interact(stringTable[16]);
+                    if (Inventory.contains(ConstantTables.intTable19) && !Equipment.contains(ConstantTables.intTable19)) {
+                        Inventory.getFirst(ConstantTables.intTable19).interact(stringTable[16]);
                         Time.sleepTicks(intConstants[1]);
                     }
-                    AccBuilderEasyClues.status = stringTable[12];
+                    AccBuilderEasyClues.currentAction = stringTable[12];
                     Movement.walkTo(eastPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= intConstants[3]) {
-                    AccBuilderEasyClues.status = stringTable[17];
+                    AccBuilderEasyClues.currentAction = stringTable[17];
                     TileObject nearest = TileObjects.getNearest(x -> x.getName().contains(stringTable[59]) && x.getWorldLocation().distanceTo(new WorldPoint(intConstants[56], intConstants[57], 1)) <= intConstants[3] && x.hasAction(stringTable[60]));
                     if (nearest != null) {
                         nearest.interact(stringTable[18]);
@@ -176,79 +176,79 @@ public class BankRouteRunner implements ItemInfo {
                 }
             }
 
-            if (GameUtils.getVarp(intConstants[5]) == intConstants[20]) {
+            if (AutomationUtils.getVarpValue2(intConstants[5]) == intConstants[20]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > intConstants[13]) {
-                    AccBuilderEasyClues.status = stringTable[21];
+                    AccBuilderEasyClues.currentAction = stringTable[21];
                     Movement.walkTo(northPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= intConstants[13]) {
-                    AccBuilderEasyClues.status = stringTable[22];
+                    AccBuilderEasyClues.currentAction = stringTable[22];
                     NpcDialogHelper.talkToNpc(stringTable[23], routeSteps);
                 }
             }
 
-            if (GameUtils.getVarp(intConstants[5]) == intConstants[24]) {
+            if (AutomationUtils.getVarpValue2(intConstants[5]) == intConstants[24]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(westPoint) > intConstants[10]) {
-                    AccBuilderEasyClues.status = stringTable[25];
+                    AccBuilderEasyClues.currentAction = stringTable[25];
                     Movement.walkTo(westPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(westPoint) <= intConstants[10]) {
-                    AccBuilderEasyClues.status = stringTable[26];
+                    AccBuilderEasyClues.currentAction = stringTable[26];
                     NpcDialogHelper.talkToNpc(stringTable[27], routeSteps);
                 }
-                NpcDialogHelper.chooseOptions(routeSteps);
+                NpcDialogHelper.continueDialog(routeSteps);
             }
 
-            if (GameUtils.getVarp(intConstants[5]) == intConstants[28]) {
+            if (AutomationUtils.getVarpValue2(intConstants[5]) == intConstants[28]) {
                 if (!hasSpecialItem()) {
                     handleBankTrip();
                 }
                 if (hasSpecialItem()) {
                     if (Players.getLocal().getWorldLocation().distanceTo(southPoint) > intConstants[10]) {
-                        AccBuilderEasyClues.status = stringTable[20];
+                        AccBuilderEasyClues.currentAction = stringTable[20];
                         Movement.walkTo(southPoint);
                         Time.sleepTicks(intConstants[1]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(southPoint) <= intConstants[10]) {
-                        AccBuilderEasyClues.status = stringTable[29];
+                        AccBuilderEasyClues.currentAction = stringTable[29];
                         NpcDialogHelper.talkToNpc(stringTable[30], routeSteps);
                     }
                 }
             }
-            if (GameUtils.getVarp(intConstants[5]) == intConstants[2]) {
+            if (AutomationUtils.getVarpValue2(intConstants[5]) == intConstants[2]) {
                 if (!Inventory.contains(stringTable[31]) && Players.getLocal().getWorldLocation().distanceTo(southPoint) > intConstants[10]) {
                     if (!hasSpecialItem()) {
                         handleBankTrip();
                     }
                     if (hasSpecialItem() && Players.getLocal().getWorldLocation().distanceTo(southPoint) > intConstants[10]) {
-                        AccBuilderEasyClues.status = stringTable[32];
+                        AccBuilderEasyClues.currentAction = stringTable[32];
                         Movement.walkTo(southPoint);
                         Time.sleepTicks(intConstants[1]);
                     }
                 }
             }
-            if (GameUtils.getVarp(intConstants[5]) == intConstants[2]) {
+            if (AutomationUtils.getVarpValue2(intConstants[5]) == intConstants[2]) {
                 if (!Inventory.contains(stringTable[33]) && Players.getLocal().getWorldLocation().distanceTo(southPoint) <= intConstants[10]) {
                     phase = intConstants[0];
-                    AccBuilderEasyClues.status = stringTable[34];
+                    AccBuilderEasyClues.currentAction = stringTable[34];
                     NpcDialogHelper.talkToNpc(stringTable[35], routeSteps);
                 }
             }
-            if (GameUtils.getVarp(intConstants[5]) == intConstants[2]) {
+            if (AutomationUtils.getVarpValue2(intConstants[5]) == intConstants[2]) {
                 if (Inventory.contains(stringTable[36])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) > intConstants[3]) {
-                        if (Inventory.contains(ItemIds.equipItems) && !Equipment.contains(ItemIds.equipItems)) {
-                            Inventory.getFirst(ItemIds.equipItems).interact(stringTable[37]);
+                        if (Inventory.contains(ConstantTables.intTable19) && !Equipment.contains(ConstantTables.intTable19)) {
+                            Inventory.getFirst(ConstantTables.intTable19).interact(stringTable[37]);
                             Time.sleepTicks(intConstants[1]);
                         }
-                        AccBuilderEasyClues.status = stringTable[24];
+                        AccBuilderEasyClues.currentAction = stringTable[24];
                         Movement.walkTo(eastPoint);
                         Time.sleepTicks(intConstants[1]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= intConstants[3]) {
-                        AccBuilderEasyClues.status = stringTable[38];
+                        AccBuilderEasyClues.currentAction = stringTable[38];
                         TileObject nearest = TileObjects.getNearest(x -> x.getName().contains(stringTable[55]) && x.getWorldLocation().distanceTo(new WorldPoint(intConstants[56], intConstants[57], 1)) <= intConstants[3] && x.hasAction(stringTable[58]));
                         if (nearest != null) {
                             nearest.interact(stringTable[39]);
@@ -256,31 +256,31 @@ public class BankRouteRunner implements ItemInfo {
                         }
                         NpcDialogHelper.talkToNpc(stringTable[40], routeSteps);
                     }
-                    NpcDialogHelper.chooseOptions(routeSteps);
+                    NpcDialogHelper.continueDialog(routeSteps);
                 }
             }
-            if (GameUtils.getVarp(intConstants[5]) == intConstants[41]) {
+            if (AutomationUtils.getVarpValue2(intConstants[5]) == intConstants[41]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > intConstants[13] && !Dialog.isOpen()) {
-                    AccBuilderEasyClues.status = stringTable[42];
+                    AccBuilderEasyClues.currentAction = stringTable[42];
                     Movement.walkTo(northPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= intConstants[13]) {
-                    AccBuilderEasyClues.status = stringTable[43];
+                    AccBuilderEasyClues.currentAction = stringTable[43];
                     // Report progress only once
                     if (phase < intConstants[1]) {
-                        ProgressReporter.pendingReports += intConstants[1];
-                        ProgressReporter.reportEvent(AccBuilderEasyClues.reportTarget);
+                        PayloadReporter.pendingEvents += intConstants[1];
+                        PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                         phase += intConstants[1];
-                        ProgressReporter.pendingReports = intConstants[0];
+                        PayloadReporter.pendingEvents = intConstants[0];
                         flagged = intConstants[0] != 0;
                     }
                     NpcDialogHelper.talkToNpc(stringTable[44], routeSteps);
                     Time.sleepTicks(intConstants[10]);
                 }
             }
-            NpcDialogHelper.chooseOptions(routeSteps);
-            System.out.println(GameUtils.getVarp(intConstants[5]) + "");
+            NpcDialogHelper.continueDialog(routeSteps);
+            System.out.println(AutomationUtils.getVarpValue2(intConstants[5]) + "");
         }
     }
 
@@ -293,12 +293,12 @@ public class BankRouteRunner implements ItemInfo {
     private static void handleBankTrip() {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderEasyClues.status = stringTable[45];
+            AccBuilderEasyClues.currentAction = stringTable[45];
             BankNavigator.walkToBank(nearest);
             Time.sleepTicks(intConstants[3]);
         }
         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderEasyClues.status = stringTable[46];
+            AccBuilderEasyClues.currentAction = stringTable[46];
             if (!Bank.isOpen()) {
                 BankNavigator.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, intConstants[8]);
@@ -312,17 +312,17 @@ public class BankRouteRunner implements ItemInfo {
                     Bank.depositEquipment();
                     Time.sleepTicks(intConstants[3]);
                 }
-                if (!GameUtils.hasItem(intConstants[9])) {
+                if (!AutomationUtils.bankContains(intConstants[9])) {
                     scanBankForItems();
                     System.out.println(stringTable[47]);
                     needsBankTrip = intConstants[1] != 0;
                     return;
                 }
-                if (GameUtils.hasItem(intConstants[9])) {
+                if (AutomationUtils.bankContains(intConstants[9])) {
                     BankNavigator.withdrawIfPresent(intConstants[9], intConstants[1]);
-                    BankNavigator.withdrawNoted(ItemIds.runEnergyItems, intConstants[3]);
+                    BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intConstants[3]);
                     BankNavigator.withdrawIfPresent(intConstants[11], intConstants[12]);
-                    BankNavigator.withdrawNoted(ItemIds.equipItems, intConstants[1]);
+                    BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, intConstants[1]);
                 }
             }
         }
@@ -330,19 +330,19 @@ public class BankRouteRunner implements ItemInfo {
 
     private static void scanBankForItems() {
         if (!Bank.contains(intConstants[48])) {
-            BankItemTask t = new BankItemTask(intConstants[48], intConstants[10], ItemPrices.firstValue);
+            Point3D t = new Point3D(intConstants[48], intConstants[10], DialogConstants.firstValue);
             pendingItems.add(t);
         }
         if (!Bank.contains(intConstants[9])) {
-            BankItemTask t = new BankItemTask(intConstants[9], intConstants[1], intConstants[49]);
+            Point3D t = new Point3D(intConstants[9], intConstants[1], intConstants[49]);
             pendingItems.add(t);
         }
         if (!Bank.contains(i -> i.getName().toLowerCase().contains(stringTable[54]))) {
-            BankItemTask t = new BankItemTask(intConstants[50], intConstants[10], intConstants[51]);
+            Point3D t = new Point3D(intConstants[50], intConstants[10], intConstants[51]);
             pendingItems.add(t);
         }
         if (!Bank.contains(intConstants[11])) {
-            BankItemTask t = new BankItemTask(intConstants[11], intConstants[20], intConstants[52]);
+            Point3D t = new Point3D(intConstants[11], intConstants[20], intConstants[52]);
             pendingItems.add(t);
         }
     }

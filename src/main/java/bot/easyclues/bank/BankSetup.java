@@ -27,7 +27,7 @@ public class BankSetup {
     private static int firstItemId = 1381;
     private static int secondItemId = 1059;
 
-    public static List<BankItemTask> missingItems = new ArrayList<>();
+    public static List<Point3D> missingItems = new ArrayList<>();
 
     private static int[] requiredItemIds = {firstItemId, secondItemId,
             1704,
@@ -36,7 +36,7 @@ public class BankSetup {
 
     public static void collectMissingItems() {
         if (!Bank.contains(firstItemId)) {
-            BankItemTask firstItem = new BankItemTask(
+            Point3D firstItem = new Point3D(
                     firstItemId,
                     1,
                     8410
@@ -45,7 +45,7 @@ public class BankSetup {
         }
 
         if (!Bank.contains(secondItemId)) {
-            BankItemTask secondItem = new BankItemTask(
+            Point3D secondItem = new Point3D(
                     secondItemId,
                     1,
                     1510
@@ -54,7 +54,7 @@ public class BankSetup {
         }
 
         if (!Bank.contains(1704)) {
-            BankItemTask thirdItem = new BankItemTask(
+            Point3D thirdItem = new Point3D(
                     1704,
                     1,
                     28510
@@ -63,7 +63,7 @@ public class BankSetup {
         }
 
         if (!Bank.contains(2552)) {
-            BankItemTask fourthItem = new BankItemTask(
+            Point3D fourthItem = new Point3D(
                     2552,
                     1,
                     5450
@@ -72,7 +72,7 @@ public class BankSetup {
         }
 
         if (!Bank.contains(558)) {
-            BankItemTask tabletItem = new BankItemTask(
+            Point3D tabletItem = new Point3D(
                     558,
                     5000,
                     10
@@ -81,7 +81,7 @@ public class BankSetup {
         }
 
         if (!Bank.contains(555)) {
-            BankItemTask bindingItem = new BankItemTask(
+            Point3D bindingItem = new Point3D(
                     555,
                     3000,
                     10
@@ -90,7 +90,7 @@ public class BankSetup {
         }
 
         if (!Bank.contains(557)) {
-            BankItemTask platebodyItem = new BankItemTask(
+            Point3D platebodyItem = new Point3D(
                     557,
                     4000,
                     10
@@ -99,7 +99,7 @@ public class BankSetup {
         }
 
         if (!Bank.contains(554)) {
-            BankItemTask platelegsItem = new BankItemTask(
+            Point3D platelegsItem = new Point3D(
                     554,
                     8000,
                     10
@@ -109,7 +109,7 @@ public class BankSetup {
 
         if (Bank.contains(558)) {
             if (Bank.getFirst(558).getQuantity() < 500) {
-                BankItemTask refillTablet = new BankItemTask(
+                Point3D refillTablet = new Point3D(
                         558,
                         5000,
                         10
@@ -120,7 +120,7 @@ public class BankSetup {
 
         if (Bank.contains(555)) {
             if (Bank.getFirst(555).getQuantity() < 500) {
-                BankItemTask refillBinding = new BankItemTask(
+                Point3D refillBinding = new Point3D(
                         555,
                         3000,
                         10
@@ -131,7 +131,7 @@ public class BankSetup {
 
         if (Bank.contains(557)) {
             if (Bank.getFirst(557).getQuantity() < 500) {
-                BankItemTask refillPlatebody = new BankItemTask(
+                Point3D refillPlatebody = new Point3D(
                         557,
                         4000,
                         10
@@ -142,7 +142,7 @@ public class BankSetup {
 
         if (Bank.contains(554)) {
             if (Bank.getFirst(554).getQuantity() < 500) {
-                BankItemTask refillPlatelegs = new BankItemTask(
+                Point3D refillPlatelegs = new Point3D(
                         554,
                         8000,
                         10
@@ -154,7 +154,7 @@ public class BankSetup {
         if (!Bank.contains(item -> item.getName()
                 .toLowerCase()
                 .contains(strings[19]))) {
-            BankItemTask spadeItem = new BankItemTask(
+            Point3D spadeItem = new Point3D(
                     11980,
                     5,
                     25000
@@ -163,7 +163,7 @@ public class BankSetup {
         }
 
         if (!Bank.contains(8007)) {
-            BankItemTask unstrungItem = new BankItemTask(
+            Point3D unstrungItem = new Point3D(
                     8007,
                     400,
                     900
@@ -192,7 +192,7 @@ public class BankSetup {
         return Inventory.contains(strings[13]) &&
                 Inventory.contains(1704) &&
                 Inventory.contains(strings[14]) &&
-                Inventory.contains(ConstantTables.requiredInventoryItems);
+                Inventory.contains(ConstantTables.intTable18);
     }
 
     public static boolean isEquipmentReady() {

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class BankSetupTask2 implements ItemInfo {
+public class BankSetupTask2 implements Task {
 
     private static String[] stringConstants;
     public static List<Point3D> bankTasks = new ArrayList<>();
@@ -141,7 +141,7 @@ public class BankSetupTask2 implements ItemInfo {
                         if (needsBankWithdraw()) {
                             BankNavigator.withdrawAllQuantity(itemIds, intConstants[1]);
                             BankNavigator.withdrawIfPresent(intConstants[7], intConstants[8]);
-                            BankNavigator.withdrawUntilStocked(RunecraftSoulBot.DEFAULT_SELL_ITEMS, intConstants[1]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intConstants[1]);
                             BankNavigator.withdrawIfPresent(intConstants[9], intConstants[10]);
                             BankNavigator.withdrawIfPresent(intConstants[11], intConstants[12]);
                         } else {
@@ -175,7 +175,7 @@ public class BankSetupTask2 implements ItemInfo {
                 }
 
                 if (Skills.getLevel(Skill.ATTACK) >= intConstants[19] && Skills.getLevel(Skill.STRENGTH) >= intConstants[19]) {
-                    BankTask2.bankAndWithdraw();
+                    fightNpcs();
                 }
             }
         }

@@ -369,9 +369,9 @@ public class BankTask implements Task {
                         Time.sleepTicks(constantInts[1]);
                         Bank.withdraw(constantInts[10], constantInts[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantInts[1]);
-                        BankNavigator.withdrawNoted(ConstantTables.intTable10, constantInts[1]);
+                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, constantInts[1]);
                         BankNavigator.withdrawIfPresent(constantInts[4], constantInts[15]);
-                        BankNavigator.withdrawNoted(ConstantTables.intTable19, constantInts[1]);
+                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, constantInts[1]);
                     }
                 }
             }
@@ -483,10 +483,10 @@ public class BankTask implements Task {
                         Item item = Inventory.getFirst(new String[]{constantStrings[constantInts[45]]});
                         if (isNotNull(item)) {
                             if (isLessThan(depositCounter, constantInts[1])) {
-                                PayloadReporter.payloadSlot154 += constantInts[1];
+                                PayloadReporter.pendingEvents += constantInts[1];
                                 PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                                 depositCounter += constantInts[1];
-                                PayloadReporter.payloadSlot154 = constantInts[0];
+                                PayloadReporter.pendingEvents = constantInts[0];
                                 flagged = constantInts[0] != 0;
                             }
 
@@ -496,10 +496,10 @@ public class BankTask implements Task {
                     }
                 }
 
-                NpcDialogHelper.chooseOptions(dialogOptions);
+                NpcDialogHelper.continueDialog(dialogOptions);
             }
 
-            NpcDialogHelper.chooseOptions(new String[constantInts[0]]);
+            NpcDialogHelper.continueDialog(new String[constantInts[0]]);
         }
 
     }
@@ -517,7 +517,7 @@ public class BankTask implements Task {
     }
 
     @Override
-    public int execute() {
+    public int getId() {
         try {
             runLoop();
         } catch (Exception ex) {
@@ -546,7 +546,7 @@ public class BankTask implements Task {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isStackable() {
         return isAtLeast(AutomationUtils.getVarpValue2(constantInts[6]), constantInts[8]) ? constantInts[1] != 0 : constantInts[0] != 0;
     }
 

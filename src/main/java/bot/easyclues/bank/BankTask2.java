@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankTask2 implements ItemInfo {
+public class BankTask2 implements Task {
     // Lookup table of encoded integer constants
     private static int[] constants;
     // Lookup table of decoded strings

@@ -35,7 +35,7 @@ public class BankTaskScript implements Task {
     private static final int stageVarp;
     static boolean dialogSeen = false;
     static int attempts = 0;
-    public static List<BankItemTask> withdrawTasks = new ArrayList<BankItemTask>();
+    public static List<Point3D> withdrawTasks = new ArrayList<Point3D>();
     static boolean depositDone  = false;
     public static boolean running = false;
 
@@ -156,55 +156,55 @@ public class BankTaskScript implements Task {
 
     private static void buildWithdrawList() {
         if (isZero(Bank.contains(new int[]{ intConstants[28] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[28], intConstants[0], intConstants[92]));
+            withdrawTasks.add(new Point3D(intConstants[28], intConstants[0], intConstants[92]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[26] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[26], intConstants[0], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[26], intConstants[0], intConstants[93]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[23] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[23], intConstants[0], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[23], intConstants[0], intConstants[93]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[21] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[21], intConstants[0], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[21], intConstants[0], intConstants[93]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[6] }) ? intConstants[0] : intConstants[1])
                 || isNonZero(Bank.contains(new int[]{ intConstants[6] }) ? intConstants[0] : intConstants[1]) && isLessThan(Bank.getFirst(new int[]{ intConstants[6] }).getQuantity(), intConstants[7])) {
-            withdrawTasks.add(new BankItemTask(intConstants[6], intConstants[7], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[6], intConstants[7], intConstants[93]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[15] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[15], intConstants[0], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[15], intConstants[0], intConstants[93]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[17] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[17], intConstants[0], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[17], intConstants[0], intConstants[93]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[19] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[19], intConstants[0], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[19], intConstants[0], intConstants[93]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[13] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[13], intConstants[0], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[13], intConstants[0], intConstants[93]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[12] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[12], intConstants[0], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[12], intConstants[0], intConstants[93]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[11] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[11], intConstants[7], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[11], intConstants[7], intConstants[93]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[10] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[10], intConstants[0], intConstants[93]));
+            withdrawTasks.add(new Point3D(intConstants[10], intConstants[0], intConstants[93]));
         }
 
         if (isZero(Bank.contains(item -> {
             String name = item.getName().toLowerCase();
             return name.contains(stringTable[intConstants[99]]);
         }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[94], intConstants[14], intConstants[95]));
+            withdrawTasks.add(new Point3D(intConstants[94], intConstants[14], intConstants[95]));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[29] }) ? intConstants[0] : intConstants[1])) {
-            withdrawTasks.add(new BankItemTask(intConstants[29], intConstants[5], DialogConstants.firstValue));
+            withdrawTasks.add(new Point3D(intConstants[29], intConstants[5], DialogConstants.firstValue));
         }
         if (isZero(Bank.contains(new int[]{ intConstants[9] }) ? intConstants[0] : intConstants[1])
                 || isNonZero(Bank.contains(new int[]{ intConstants[9] }) ? intConstants[0] : intConstants[1]) && isLessThan(Bank.getFirst(new int[]{ intConstants[9] }).getQuantity(), intConstants[36])) {
-            withdrawTasks.add(new BankItemTask(intConstants[9], intConstants[67], intConstants[96]));
+            withdrawTasks.add(new Point3D(intConstants[9], intConstants[67], intConstants[96]));
         }
     }
 
@@ -230,12 +230,12 @@ public class BankTaskScript implements Task {
 
     @Override
     public boolean isStackable() {
-        return isAtLeast(AutomationUtils.getVarp(stageVarp), intConstants[98]);
+        return isAtLeast(AutomationUtils.getVarpValue2(stageVarp), intConstants[98]);
     }
 
     public static void runStep() {
         if (isNonZero(running ? intConstants[0] : intConstants[1])) {
-            Lists.processTasks(withdrawTasks);
+            GeOfferManager.runTradeLoop(withdrawTasks);
             if (isLessThan(withdrawTasks.size(), intConstants[0])) {
                 System.out.println(stringTable[intConstants[1]]);
                 running = intConstants[1] != 0;
@@ -243,7 +243,7 @@ public class BankTaskScript implements Task {
         }
 
         if (isZero(running ? intConstants[0] : intConstants[1])) {
-            if (isZero(inventoryHasAll() ? intConstants[0] : intConstants[1]) && isLessThan(AutomationUtils.getVarp(stageVarp), intConstants[0])) {
+            if (isZero(inventoryHasAll() ? intConstants[0] : intConstants[1]) && isLessThan(AutomationUtils.getVarpValue2(stageVarp), intConstants[0])) {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (isNotNull(bankLoc)
                         && isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
@@ -278,7 +278,7 @@ public class BankTaskScript implements Task {
                         }
 
                         int[] requiredItems = new int[]{ intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[15], intConstants[17], intConstants[19], intConstants[21], intConstants[23], intConstants[6], intConstants[26] };
-                        if (isZero(AutomationUtils.bankContainsAll(requiredItems) ? intConstants[0] : intConstants[1])) {
+                        if (isZero(AutomationUtils.bankContainsAny(requiredItems) ? intConstants[0] : intConstants[1])) {
                             buildWithdrawList();
                             System.out.println(stringTable[intConstants[5]]);
                             running = intConstants[0] != 0;
@@ -286,7 +286,7 @@ public class BankTaskScript implements Task {
                         }
 
                         int[] requiredItemsToWithdraw = new int[]{ intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[15], intConstants[17], intConstants[19], intConstants[21], intConstants[23], intConstants[6], intConstants[26] };
-                        if (isNonZero(AutomationUtils.bankContainsAll(requiredItemsToWithdraw) ? intConstants[0] : intConstants[1])) {
+                        if (isNonZero(AutomationUtils.bankContainsAny(requiredItemsToWithdraw) ? intConstants[0] : intConstants[1])) {
                             BankNavigator.withdrawIfPresent(intConstants[10], intConstants[0]);
                             BankNavigator.withdrawIfPresent(intConstants[12], intConstants[0]);
                             BankNavigator.withdrawIfPresent(intConstants[13], intConstants[0]);
@@ -308,17 +308,17 @@ public class BankTaskScript implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? intConstants[0] : intConstants[1]) && isLessThan(Movement.getRunEnergy(), intConstants[32])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(stringTable[intConstants[14]]);
+            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? intConstants[0] : intConstants[1]) && isLessThan(Movement.getRunEnergy(), intConstants[32])) {
+                Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[intConstants[14]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (isNonZero(Inventory.contains(new int[]{ intConstants[27] }) ? intConstants[0] : intConstants[1]) && isNegative(compareDoubles(AutomationUtils.getHealthPercent(), 50.0))) {
+            if (isNonZero(Inventory.contains(new int[]{ intConstants[27] }) ? intConstants[0] : intConstants[1]) && isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 50.0))) {
                 Inventory.getFirst(new int[]{ intConstants[27] }).interact(stringTable[intConstants[16]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (isNonZero(inventoryHasAll() ? intConstants[0] : intConstants[1]) && isZero(AutomationUtils.getVarp(stageVarp))) {
+            if (isNonZero(inventoryHasAll() ? intConstants[0] : intConstants[1]) && isZero(AutomationUtils.getVarpValue2(stageVarp))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[18])) {
                     AccBuilderEasyClues.currentAction = stringTable[intConstants[18]];
                     Movement.walkTo(bankTile);
@@ -331,7 +331,7 @@ public class BankTaskScript implements Task {
             }
 
 
-            if (isEqual(AutomationUtils.getVarp(stageVarp), intConstants[24])) {
+            if (isEqual(AutomationUtils.getVarpValue2(stageVarp), intConstants[24])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gateTile), intConstants[14])) {
                     AccBuilderEasyClues.currentAction = stringTable[intConstants[22]];
                     Movement.walkTo(gateTile);
@@ -344,7 +344,7 @@ public class BankTaskScript implements Task {
             }
 
 
-            if (isEqual(AutomationUtils.getVarp(stageVarp), intConstants[33])) {
+            if (isEqual(AutomationUtils.getVarpValue2(stageVarp), intConstants[33])) {
                 attempts = intConstants[1];
                 if (isZero(Inventory.contains(new String[]{ stringTable[intConstants[25]] }) ? intConstants[0] : intConstants[1])) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(stairTile), intConstants[4])) {
@@ -466,7 +466,7 @@ public class BankTaskScript implements Task {
                         if (isNonZero(Dialog.isOpen() ? intConstants[0] : intConstants[1])) {
                             Dialog.close();
                         }
-                        NpcDialogHelper.chooseOptions(new String[]{ stringTable[intConstants[67]] });
+                        NpcDialogHelper.continueDialog(new String[]{ stringTable[intConstants[67]] });
                         AccBuilderEasyClues.currentAction = stringTable[intConstants[68]];
                         Movement.walkTo(chestTile);
                         Time.sleepTicks(intConstants[0]);
@@ -479,14 +479,14 @@ public class BankTaskScript implements Task {
             }
 
 
-            if (!isNotEqual(AutomationUtils.getVarp(stageVarp), intConstants[57]) || isEqual(AutomationUtils.getVarp(stageVarp), intConstants[58])) {
+            if (!isNotEqual(AutomationUtils.getVarpValue2(stageVarp), intConstants[57]) || isEqual(AutomationUtils.getVarpValue2(stageVarp), intConstants[58])) {
                 if (isNonZero(Inventory.contains(new String[]{ stringTable[intConstants[70]] }) ? intConstants[0] : intConstants[1])) {
                     WorldArea area = new WorldArea(
                             intConstants[71], intConstants[72],
                             intConstants[24], intConstants[18],
                             intConstants[1]
                     );
-                    NpcDialogHelper.chooseOptions(options);
+                    NpcDialogHelper.continueDialog(options);
                     if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
                         AccBuilderEasyClues.currentAction = stringTable[intConstants[73]];
                         Movement.walkTo(doorTile);
@@ -500,7 +500,7 @@ public class BankTaskScript implements Task {
                 }
             }
 
-            if (isEqual(AutomationUtils.getVarp(stageVarp), intConstants[67])) {
+            if (isEqual(AutomationUtils.getVarpValue2(stageVarp), intConstants[67])) {
                 if (isNonZero(Inventory.contains(new String[]{ stringTable[intConstants[76]] }) ? intConstants[0] : intConstants[1])) {
                     AccBuilderEasyClues.currentAction = stringTable[intConstants[77]];
                     Item heldItem = Inventory.getFirst(new String[]{ stringTable[intConstants[78]] });
@@ -510,7 +510,7 @@ public class BankTaskScript implements Task {
                 }
             }
 
-            if (isEqual(AutomationUtils.getVarp(stageVarp), intConstants[32])) {
+            if (isEqual(AutomationUtils.getVarpValue2(stageVarp), intConstants[32])) {
                 WorldArea area = new WorldArea(intConstants[71], intConstants[72], intConstants[14], intConstants[5], intConstants[1]);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
                     AccBuilderEasyClues.currentAction = stringTable[intConstants[79]];
@@ -524,10 +524,10 @@ public class BankTaskScript implements Task {
                 }
             }
 
-            if (isEqual(AutomationUtils.getVarp(stageVarp), intConstants[83])) {
+            if (isEqual(AutomationUtils.getVarpValue2(stageVarp), intConstants[83])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[18])) {
                     if (isNonZero(new WorldArea(intConstants[71], intConstants[72], intConstants[14], intConstants[5], intConstants[1]).contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])
-                            && isZero(Equipment.contains(ItemIds.requiredEquipment) ? intConstants[0] : intConstants[1])) {
+                            && isZero(Equipment.contains(ConstantTables.intTable21) ? intConstants[0] : intConstants[1])) {
                         if (isNonZero(Inventory.contains(new int[]{ intConstants[9] }) ? intConstants[0] : intConstants[1])) {
                             Inventory.getFirst(new int[]{ intConstants[9] }).interact(stringTable[intConstants[84]]);
                             Time.sleepTicks(AutomationUtils.randomBetween(intConstants[16], intConstants[20]));
@@ -548,17 +548,17 @@ public class BankTaskScript implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[18])) {
                     if (isLessThan(attempts, intConstants[0])) {
-                        PayloadReporter.payloadSlot155 += intConstants[0];
+                        PayloadReporter.pendingEvents += intConstants[0];
                         PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                         attempts += intConstants[0];
-                        PayloadReporter.payloadSlot155 = intConstants[1];
+                        PayloadReporter.pendingEvents = intConstants[1];
                         depositDone = intConstants[1] != 0;
                     }
                     NpcDialogHelper.talkToNpc(stringTable[intConstants[91]], options);
                 }
             }
 
-            NpcDialogHelper.chooseOptions(new String[intConstants[1]]);
+            NpcDialogHelper.continueDialog(new String[intConstants[1]]);
         }
     }
 

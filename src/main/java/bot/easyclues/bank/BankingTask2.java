@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankingTask2 implements ItemInfo {
+public class BankingTask2 implements Task {
 
     // Decrypts a Base64 DES string; the key is the first bytes of a digest of the secret.
     private static String decryptDes(String encryptedData, String decryptionKey) {
@@ -61,7 +61,7 @@ public class BankingTask2 implements ItemInfo {
 
         if (new int[]{(running ? 1 : 0)}[0] == constants[0]) {
 
-            if (new int[]{(ClientState.getState(constants[2]))}[0] == constants[0]) {
+            if (new int[]{(AutomationUtils.getVarpValue2(constants[2]))}[0] == constants[0]) {
 
                 if (new int[]{(hasRequiredItems() ? 1 : 0)}[0] == constants[0]) {
 
@@ -128,7 +128,7 @@ public class BankingTask2 implements ItemInfo {
                                 return;
                             }
 
-                            if (new int[]{(ClientState.containsAny(new int[]{constants[20], constants[21], constants[22], constants[23], constants[24], constants[7], constants[17], constants[25], constants[10], constants[15], constants[13]}) ? 1 : 0)}[0] == constants[0]) {
+                            if (new int[]{(AutomationUtils.bankContainsAny(new int[]{constants[20], constants[21], constants[22], constants[23], constants[24], constants[7], constants[17], constants[25], constants[10], constants[15], constants[13]}) ? 1 : 0)}[0] == constants[0]) {
                                 recordMissingItems();
                                 System.out.println(strings[constants[8]]);
                                 running = true;
@@ -233,13 +233,13 @@ public class BankingTask2 implements ItemInfo {
                     if (new int[]{(Bank.isOpen() ? 1 : 0)}[0] == constants[0]) {
 
                         if (new int[]{(actionCount)}[0] < constants[1]) {
-                            ClientState.resetState();
+                            AutomationUtils.closeBank();
                             actionCount = actionCount + constants[1];
                         }
 
                         if (new int[]{(new WorldArea(constants[28], constants[29], constants[30], constants[31], constants[3]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)}[0] != constants[0]) {
                             TileObjects.getNearest(new String[]{strings[constants[32]]}).interact(strings[constants[33]]);
-                            Time.sleepTicks(ClientState.randomBetween(constants[12], constants[16]));
+                            Time.sleepTicks(AutomationUtils.randomBetween(constants[12], constants[16]));
                         }
 
                         Movement.walkTo(bankPoint);
@@ -254,14 +254,14 @@ public class BankingTask2 implements ItemInfo {
                     NpcDialogHelper.talkToNpc(primaryItemName, itemNames);
 
                     if (new int[]{(NpcDialogHelper.isAnyWidgetOpen() ? 1 : 0)}[0] != constants[0]) {
-                        NpcDialogHelper.chooseOptions(itemNames);
+                        NpcDialogHelper.continueDialog(itemNames);
                     }
 
                 }
 
             }
 
-            if (new int[]{(ClientState.getState(constants[2]))}[0] > constants[0] && new int[]{(ClientState.getState(constants[2]))}[0] < constants[3]) {
+            if (new int[]{(AutomationUtils.getVarpValue2(constants[2]))}[0] > constants[0] && new int[]{(AutomationUtils.getVarpValue2(constants[2]))}[0] < constants[3]) {
 
                 if (new int[]{(hasRequiredItems() ? 1 : 0)}[0] == constants[0]) {
                     bankAndWithdraw();
@@ -284,17 +284,17 @@ public class BankingTask2 implements ItemInfo {
                         AccBuilderEasyClues.currentAction = strings[constants[35]];
 
                         if (new int[]{(sequenceStep)}[0] < constants[1]) {
-                            PayloadReporter.eventCount = PayloadReporter.eventCount + constants[1];
+                            PayloadReporter.pendingEvents = PayloadReporter.pendingEvents + constants[1];
                             PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                             sequenceStep = sequenceStep + constants[1];
-                            PayloadReporter.eventCount = constants[0];
+                            PayloadReporter.pendingEvents = constants[0];
                             pendingAction = false;
                         }
 
                         NpcDialogHelper.talkToNpc(primaryItemName, itemNames);
 
                         if (new int[]{(NpcDialogHelper.isAnyWidgetOpen() ? 1 : 0)}[0] != constants[0]) {
-                            NpcDialogHelper.chooseOptions(itemNames);
+                            NpcDialogHelper.continueDialog(itemNames);
                         }
 
                     }
@@ -303,8 +303,8 @@ public class BankingTask2 implements ItemInfo {
 
             }
 
-            System.out.println("" + ClientState.getState(constants[2]));
-            NpcDialogHelper.chooseOptions(new String[constants[0]]);
+            System.out.println("" + AutomationUtils.getVarpValue2(constants[2]));
+            NpcDialogHelper.continueDialog(new String[constants[0]]);
         }
 
     }
@@ -344,7 +344,7 @@ public class BankingTask2 implements ItemInfo {
     @Override
     public boolean isStackable() {
 
-        if (new int[]{(ClientState.getState(constants[2]))}[0] >= constants[3]) {
+        if (new int[]{(AutomationUtils.getVarpValue2(constants[2]))}[0] >= constants[3]) {
             return true;
         }
 
@@ -462,7 +462,7 @@ public class BankingTask2 implements ItemInfo {
                     return;
                 }
 
-                if (new int[]{(ClientState.containsAny(new int[]{constants[20], constants[21], constants[22], constants[23], constants[24], constants[7], constants[17], constants[25], constants[10], constants[15], constants[13]}) ? 1 : 0)}[0] == constants[0]) {
+                if (new int[]{(AutomationUtils.bankContainsAny(new int[]{constants[20], constants[21], constants[22], constants[23], constants[24], constants[7], constants[17], constants[25], constants[10], constants[15], constants[13]}) ? 1 : 0)}[0] == constants[0]) {
                     recordMissingItems();
                     System.out.println(strings[constants[83]]);
                     running = true;
@@ -603,7 +603,7 @@ public class BankingTask2 implements ItemInfo {
         }
         if (new int[]{(Bank.contains(new int[]{constants[27]}) ? 1 : 0)}[0] == constants[0]) {
             System.out.println(strings[constants[56]]);
-            var p = new Point3D(constants[27], constants[9], ItemSettings.firstValue);
+            var p = new Point3D(constants[27], constants[9], DialogConstants.firstValue);
             missingItems.add(p);
         }
         if (new int[]{(Bank.contains(new int[]{constants[10]}) ? 1 : 0)}[0] != constants[0] && new int[]{(Bank.getFirst(new int[]{constants[10]}).getQuantity())}[0] < constants[11]) {

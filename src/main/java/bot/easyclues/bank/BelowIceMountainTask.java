@@ -30,7 +30,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class BelowIceMountainTask implements ItemInfo {
+public class BelowIceMountainTask implements Task {
     public BelowIceMountainTask(){
         upperArea = new WorldArea(intConstants[0],intConstants[1],intConstants[2],intConstants[3],intConstants[5]);
         lowerArea = new WorldArea(intConstants[0],intConstants[1],intConstants[2],intConstants[3],intConstants[6]);
@@ -59,7 +59,7 @@ public class BelowIceMountainTask implements ItemInfo {
 
     public static void execute() {
         if(isNonZero(taskDone ? 1 : 0)) {
-            Lists.sort(bankRequests);
+            GeOfferManager.runTradeLoop(bankRequests);
             if(isLess(bankRequests.size(),
                     intConstants[5])) {
                 System.out.println(decodedStrings[intConstants[4]]);
@@ -73,7 +73,7 @@ public class BelowIceMountainTask implements ItemInfo {
             }
             if (isEqual(AutomationUtils.getVarpValue2(intConstants[7]),
                     intConstants[8])
-                    && isLess(AutomationUtils.getAccountVarp(), intConstants[9])) {
+                    && isLess(AutomationUtils.getVarpValue(), intConstants[9])) {
                 System.out.println(decodedStrings[intConstants[5]]);
                 AccBuilderEasyClues.running = intConstants[5] != 0;
                 return;
@@ -82,7 +82,7 @@ public class BelowIceMountainTask implements ItemInfo {
             if (isZero(hasInventoryTargetItem() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()))
                     && isEqual(AutomationUtils.getVarpValue2(intConstants[7]),
                     intConstants[8])
-                    && isAtLeast(AutomationUtils.getAccountVarp(),
+                    && isAtLeast(AutomationUtils.getVarpValue(),
                     intConstants[9])) {
 
                 BankLocation nearest = BankLocation.getNearest();
@@ -175,18 +175,18 @@ public class BelowIceMountainTask implements ItemInfo {
             }
 
 
-            if (isNonZero(Inventory.contains(ItemIds.runRestoreItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(),
                     intConstants[30])) {
-                Inventory.getFirst(ItemIds.runRestoreItems).interact(
+                Inventory.getFirst(ConstantTables.intTable10).interact(
                         decodedStrings[intConstants[19]]);
                 Time.sleepTicks(intConstants[5]);
             }
 
             if (isLess(Prayers.getPoints(),
                     intConstants[31])) {
-                if (isNonZero(Inventory.contains(ItemIds.prayerRestoreItems) ? 1 : 0)) {
-                    Inventory.getFirst(ItemIds.prayerRestoreItems).interact(
+                if (isNonZero(Inventory.contains(ConstantTables.intTable12) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTables.intTable12).interact(
                             decodedStrings
                                     [intConstants[21]]);
                     Time.sleepTicks(intConstants[6]);
@@ -214,7 +214,7 @@ public class BelowIceMountainTask implements ItemInfo {
             }
 
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[19]) || isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[23])) {
-                NpcDialogHelper.chooseOptions(dialogOptions);
+                NpcDialogHelper.continueDialog(dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[25])) {
@@ -329,7 +329,7 @@ public class BelowIceMountainTask implements ItemInfo {
                 }
                 if (isEqual(Vars.getBit(intConstants[33]),
                         intConstants[25])) {
-                    NpcDialogHelper.chooseOptions(dialogOptions);
+                    NpcDialogHelper.continueDialog(dialogOptions);
                 }
             }
 
@@ -409,7 +409,7 @@ public class BelowIceMountainTask implements ItemInfo {
 
                 if (isEqual(Vars.getBit(intConstants[65]),
                         intConstants[70])) {
-                    NpcDialogHelper.chooseOptions(dialogOptions);
+                    NpcDialogHelper.continueDialog(dialogOptions);
                 }
 
                 if (isEqual(Vars.getBit(intConstants[65]),
@@ -427,7 +427,7 @@ public class BelowIceMountainTask implements ItemInfo {
                     }
                 }
 
-                NpcDialogHelper.chooseOptions(dialogOptions);
+                NpcDialogHelper.continueDialog(dialogOptions);
 
 
             }
@@ -455,12 +455,12 @@ public class BelowIceMountainTask implements ItemInfo {
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[60]) || (
                     !isNotEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[66])) ||
                     isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[50])) {
-                NpcDialogHelper.chooseOptions(dialogOptions);
+                NpcDialogHelper.continueDialog(dialogOptions);
             }
 
 
             if(isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[70])) {
-                NpcDialogHelper.chooseOptions(dialogOptions);
+                NpcDialogHelper.continueDialog(dialogOptions);
 
 
 
@@ -527,7 +527,7 @@ public class BelowIceMountainTask implements ItemInfo {
                 }
             }
 
-            NpcDialogHelper.chooseOptions(new String[intConstants[4]]);
+            NpcDialogHelper.continueDialog(new String[intConstants[4]]);
         }
     }
 
@@ -585,7 +585,7 @@ public class BelowIceMountainTask implements ItemInfo {
             bankRequests.add(new Point3D(intConstants[91], intConstants[19], intConstants[92]));
         }
         if (isZero(Bank.contains(intConstants[15]) ? 1 : 0)) {
-            bankRequests.add(new Point3D(intConstants[15], intConstants[12], ItemPrices.defaultPrice));
+            bankRequests.add(new Point3D(intConstants[15], intConstants[12], DialogConstants.firstValue));
         }
         if (isNonZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
             if (!isNonZero(Bank.contains(intConstants[14]) ? 1 : 0)) {

@@ -38,7 +38,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class BoneBankTask implements Task
 {
     public static final WorldPoint startPoint;
-    public static List<BankItemTask> bankItems;
+    public static List<Point3D> bankItems;
     static final WorldPoint unusedPointA;
     static final WorldPoint unusedPointB;
     private static String[] strings;
@@ -69,7 +69,7 @@ public class BoneBankTask implements Task
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isStackable() {
         return isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[76]) & intConstants[2] != 0;
     }
 
@@ -84,7 +84,7 @@ public class BoneBankTask implements Task
     public static void tick() {
         if (isNonZero(BoneBankTask.needsBanking ? 1 : 0)) {
             AccBuilderEasyClues.currentAction = BoneBankTask.strings[intConstants[1]];
-            Lists.sortByPriority(BoneBankTask.bankItems);
+            GeOfferManager.runTradeLoop(BoneBankTask.bankItems);
             if (isLess(BoneBankTask.bankItems.size(), intConstants[2])) {
                 System.out.println(BoneBankTask.strings[intConstants[2]]);
                 BoneBankTask.needsBanking = (intConstants[1] != 0);
@@ -113,17 +113,17 @@ public class BoneBankTask implements Task
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (isZero(ClientState.matchesAny(new int[] { intConstants[7], intConstants[0], intConstants[8] }) ? 1 : 0)) {
+                        if (isZero(AutomationUtils.bankContainsAny(new int[] { intConstants[7], intConstants[0], intConstants[8] }) ? 1 : 0)) {
                             addBankTasks();
                             System.out.println(BoneBankTask.strings[intConstants[6]]);
                             BoneBankTask.needsBanking = (intConstants[2] != 0);
                             return;
                         }
-                        else if (isNonZero(ClientState.matchesAny(new int[] { intConstants[7], intConstants[0], intConstants[8] }) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ItemIds.primaryItem) ? 1 : 0)) {
-                                BankNavigator.withdrawNoted(ItemIds.primaryItem, intConstants[2]);
+                        else if (isNonZero(AutomationUtils.bankContainsAny(new int[] { intConstants[7], intConstants[0], intConstants[8] }) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(ConstantTables.primaryItem) ? 1 : 0)) {
+                                BankNavigator.withdrawUntilStocked(ConstantTables.primaryItem, intConstants[2]);
                             }
-                            BankNavigator.withdrawNoted(ItemIds.secondaryItem, intConstants[2]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intConstants[2]);
                             BankNavigator.withdrawIfPresent(intConstants[9], intConstants[10]);
                             BankNavigator.withdrawNoted(intConstants[0], intConstants[11]);
                         }
@@ -131,8 +131,8 @@ public class BoneBankTask implements Task
                 }
             }
             if (isNonZero(hasSupplies() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ItemIds.secondaryItem) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[12])) {
-                    Inventory.getFirst(ItemIds.secondaryItem).interact(BoneBankTask.strings[intConstants[13]]);
+                if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[12])) {
+                    Inventory.getFirst(ConstantTables.intTable10).interact(BoneBankTask.strings[intConstants[13]]);
                     Time.sleepTicks(intConstants[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), intConstants[14])) {
@@ -144,11 +144,11 @@ public class BoneBankTask implements Task
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.primaryItem) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
-                        Inventory.getFirst(ItemIds.primaryItem).interact(BoneBankTask.strings[intConstants[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.primaryItem) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
+                        Inventory.getFirst(ConstantTables.primaryItem).interact(BoneBankTask.strings[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    Chat.sendChat(new String[] { BoneBankTask.strings[intConstants[18]], BoneBankTask.strings[intConstants[19]] });
+                    NpcDialogHelper.continueDialog(new String[] { BoneBankTask.strings[intConstants[18]], BoneBankTask.strings[intConstants[19]] });
                 }
                 if (isPositive(Game.getWildyLevel())) {
                     if (isNonZero(Inventory.contains(intConstants[0]) ? 1 : 0)) {
@@ -230,7 +230,7 @@ public class BoneBankTask implements Task
     }
 
     @Override
-    public int execute() {
+    public int getId() {
         try {
             tick();
         }
@@ -256,8 +256,8 @@ public class BoneBankTask implements Task
     // Enough of the required stack, plus the primary item carried, or worn together with either bone item
     private static boolean hasSupplies() {
         if (isNonZero(Inventory.contains(new int[] { intConstants[9] }) ? 1 : 0) && isAtLeast(Inventory.getFirst(new int[] { intConstants[9] }).getQuantity(), intConstants[12])) {
-            if (isZero(Inventory.contains(ItemIds.primaryItem) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(ItemIds.primaryItem) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ConstantTables.primaryItem) ? 1 : 0)) {
+                if (!isNonZero(Equipment.contains(ConstantTables.primaryItem) ? 1 : 0)) {
                     return false;
                 }
                 if (isZero(Inventory.contains(new int[] { intConstants[0] }) ? 1 : 0) && !isNonZero(Inventory.contains(new int[] { intConstants[50] }) ? 1 : 0)) {
@@ -304,19 +304,19 @@ public class BoneBankTask implements Task
 
     private static void addBankTasks() {
         if (isZero(Bank.contains(new int[] { intConstants[8] }) ? 1 : 0)) {
-            BoneBankTask.bankItems.add(new BankItemTask(intConstants[8], intConstants[13], Constants.firstValue));
+            BoneBankTask.bankItems.add(new Point3D(intConstants[8], intConstants[13], DialogConstants.firstValue));
         }
         if (isZero(Bank.contains(new int[] { intConstants[0] }) ? 1 : 0)) {
-            BoneBankTask.bankItems.add(new BankItemTask(intConstants[0], calcPrayerTicks(), intConstants[63]));
+            BoneBankTask.bankItems.add(new Point3D(intConstants[0], calcPrayerTicks(), intConstants[63]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[7] }) ? 1 : 0)) {
-            BoneBankTask.bankItems.add(new BankItemTask(intConstants[7], intConstants[3], intConstants[5]));
+            BoneBankTask.bankItems.add(new Point3D(intConstants[7], intConstants[3], intConstants[5]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(BoneBankTask.strings[intConstants[77]])) ? 1 : 0)) {
-            BoneBankTask.bankItems.add(new BankItemTask(intConstants[64], intConstants[13], intConstants[65]));
+            BoneBankTask.bankItems.add(new Point3D(intConstants[64], intConstants[13], intConstants[65]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[66] }) ? 1 : 0)) {
-            BoneBankTask.bankItems.add(new BankItemTask(intConstants[66], intConstants[67], intConstants[68]));
+            BoneBankTask.bankItems.add(new Point3D(intConstants[66], intConstants[67], intConstants[68]));
         }
     }
 
@@ -388,7 +388,7 @@ public class BoneBankTask implements Task
         unusedPointA = new WorldPoint(intConstants[1], intConstants[1], intConstants[1]);
         unusedPointB = new WorldPoint(intConstants[1], intConstants[1], intConstants[1]);
         dialoguePoint = new WorldPoint(intConstants[85], intConstants[86], intConstants[1]);
-        BoneBankTask.bankItems = new ArrayList<BankItemTask>();
+        BoneBankTask.bankItems = new ArrayList<Point3D>();
     }
 
     private static void initConstants() {

@@ -101,7 +101,7 @@ public class ClueBankTask implements Task {
 
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[2]) &&
                 isLess(Skills.getLevel(Skill.PRAYER), intConstants[3])) {
-            BoneBankTask.trainPrayer();
+            BoneBankTask.tick();
         }
 
         if (isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[3]) &&
@@ -236,7 +236,7 @@ public class ClueBankTask implements Task {
                     if (isTrue(AutomationUtils.bankContainsAny(withdrawItems)
                             ? intConstants[0] : intConstants[1])) {
                         BankNavigator.withdrawIfPresent(intConstants[18], intConstants[7]);
-                        BankNavigator.withdrawNoted(ConstantTables.intTable18, intConstants[0]);
+                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable18, intConstants[0]);
                         BankNavigator.withdrawIfPresent(intConstants[12], intConstants[13]);
                         BankNavigator.withdrawIfPresent(intConstants[19], intConstants[20]);
                         BankNavigator.withdrawIfPresent(intConstants[15], intConstants[6]);
@@ -525,7 +525,7 @@ public class ClueBankTask implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
 
-                NpcDialogHelper.chooseOptions(menuActions);
+                NpcDialogHelper.continueDialog(menuActions);
             }
         }
 
@@ -552,10 +552,10 @@ public class ClueBankTask implements Task {
                 if (isTrue(taskArea.contains(Players.getLocal().getWorldLocation())
                         ? intConstants[0] : intConstants[1])) {
                     if (isLess(stepCount, intConstants[0])) {
-                        PayloadReporter.payloadSlot14 += intConstants[0];
+                        PayloadReporter.pendingEvents += intConstants[0];
                         PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                         stepCount += intConstants[0];
-                        PayloadReporter.payloadSlot14 = intConstants[1];
+                        PayloadReporter.pendingEvents = intConstants[1];
                         pendingReset = intConstants[1] != 0;
                     }
                    NpcDialogHelper.talkToNpc(stringTable[intConstants[88]], menuActions);
@@ -563,7 +563,7 @@ public class ClueBankTask implements Task {
             }
         }
 
-        NpcDialogHelper.chooseOptions(menuActions);
+        NpcDialogHelper.continueDialog(menuActions);
     }
 }
 

@@ -109,7 +109,7 @@ public class ClueBankTask2 implements Task {
     public static final String text56;
     public static final String text57;
     public static final String text58;
-    public static List<BankItemTask> bankTargets;
+    public static List<Point3D> bankTargets;
     public static final WorldPoint spotD;
     public static final String text59;
     public static final String text60;
@@ -323,8 +323,8 @@ public class ClueBankTask2 implements Task {
     private static boolean isNull(Object obj) { return obj == null; }
 
     @Override
-    public boolean isMembers() {
-        return isAtLeast(ClientState.getVarpValue2(intTable[14]), intTable[56])
+    public boolean isStackable() {
+        return isAtLeast(AutomationUtils.getVarpValue2(intTable[14]), intTable[56])
                 && isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[17])
                 ? (intTable[2] & 1) != 0
                 : (intTable[1] & 1) != 0;
@@ -482,21 +482,21 @@ public class ClueBankTask2 implements Task {
 
     private static void addBankTasks() {
         if (isZero(Bank.contains(new int[]{intTable[8]}) ? 1 : 0)) {
-            bankTargets.add(new BankItemTask(intTable[8], intTable[10], Prices.itemPrice));
+            bankTargets.add(new Point3D(intTable[8], intTable[10], DialogConstants.firstValue));
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[61]])) ? 1 : 0)) {
-            bankTargets.add(new BankItemTask(intTable[65], intTable[10], intTable[66]));
+            bankTargets.add(new Point3D(intTable[65], intTable[10], intTable[66]));
             "".length();
         }
         if (isZero(Bank.contains(new int[]{intTable[7]}) ? 1 : 0)) {
-            bankTargets.add(new BankItemTask(intTable[7], intTable[11], intTable[67]));
+            bankTargets.add(new Point3D(intTable[7], intTable[11], intTable[67]));
             "".length();
         }
     }
 
     private static boolean hasClueItems() {
-        return (isPositive(Inventory.getCount(ItemIds.runRestoreItems)) && isPositive(Inventory.getCount(intTable[7])))
+        return (isPositive(Inventory.getCount(ConstantTables.intTable10)) && isPositive(Inventory.getCount(intTable[7])))
                 ? (intTable[2] & 1) != 0
                 : (intTable[1] & 1) != 0;
     }
@@ -508,9 +508,9 @@ public class ClueBankTask2 implements Task {
 
     public static void runMainLoop() {
         // Restore run energy if it is low
-        if (isNonZero(Inventory.contains(ItemIds.runRestoreItems) ? 1 : 0)
+        if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0)
                 && isLessThan(Movement.getRunEnergy(), intTable[0])) {
-            Inventory.getFirst(ItemIds.runRestoreItems).interact(stringTable[intTable[1]]);
+            Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[intTable[1]]);
             Time.sleepTicks(intTable[2]);
             "".length();
         }
@@ -520,7 +520,7 @@ public class ClueBankTask2 implements Task {
 
         // ── Pending bank targets ───────────────────────────────────────────────
         if (isNonZero(bankingPending ? 1 : 0)) {
-            Lists.runTradeLoop(bankTargets);
+            GeOfferManager.runTradeLoop(bankTargets);
             if (isLessThan(bankTargets.size(), intTable[2])) {
                 System.out.println(stringTable[intTable[2]]);
                 bankingPending = (intTable[1] != 0);
@@ -529,14 +529,14 @@ public class ClueBankTask2 implements Task {
 
         // ── Bank phase ─────────────────────────────────────────────────────────
         if (isZero(bankingPending ? 1 : 0)) {
-            if (isZero(hasClueItems() ? 1 : 0) && isLessThan(ClientState.getVarpValue2(intTable[3]), intTable[2])) {
+            if (isZero(hasClueItems() ? 1 : 0) && isLessThan(AutomationUtils.getVarpValue2(intTable[3]), intTable[2])) {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
-                    BankActions.walkToBank(bank);
+                    BankNavigator.walkToBank(bank);
 
                 if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openNearestBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
                         "".length();
                     }
@@ -553,23 +553,23 @@ public class ClueBankTask2 implements Task {
                             "".length();
                         }
 
-                        if (isZero(ClientState.bankContainsAny(intTable[7], intTable[8]) ? 1 : 0)) {
+                        if (isZero(AutomationUtils.bankContainsAny(intTable[7], intTable[8]) ? 1 : 0)) {
                             addBankTasks();
                             System.out.println(stringTable[intTable[6]]);
                             bankingPending = (intTable[2] != 0);
                             return;
                         }
 
-                        if (isNonZero(ClientState.bankContainsAny(intTable[7], intTable[8]) ? 1 : 0)) {
-                            BankActions.withdrawIfPresent(intTable[7], intTable[9]);
-                            BankActions.withdrawNoted(ItemIds.runRestoreItems, intTable[10]);
+                        if (isNonZero(AutomationUtils.bankContainsAny(intTable[7], intTable[8]) ? 1 : 0)) {
+                            BankNavigator.withdrawIfPresent(intTable[7], intTable[9]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intTable[10]);
                         }
                     }
                 }
             }
 
             // ── Walk to clue phase ─────────────────────────────────────────────
-            if (isNonZero(hasClueItems() ? 1 : 0) && isZero(ClientState.getVarpValue2(intTable[3]))) {
+            if (isNonZero(hasClueItems() ? 1 : 0) && isZero(AutomationUtils.getVarpValue2(intTable[3]))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotB), intTable[11])) {
                     if (isNonZero(taskArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                             && isNonZero(Inventory.contains(intTable[7]) ? 1 : 0)) {
@@ -584,15 +584,15 @@ public class ClueBankTask2 implements Task {
                     "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(spotB), intTable[13])) {
-                    Chat.talkToNpc(stringTable[intTable[10]], npcNames);
+                    NpcDialogHelper.talkToNpc(stringTable[intTable[10]], npcNames);
                     Time.sleepTicks(intTable[2]);
                     "".length();
                 }
             }
 
             // ── Clue steps ─────────────────────────────────────────────────────
-            if (isPositive(ClientState.getVarpValue2(intTable[3]))) {
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[15])) {
+            if (isPositive(AutomationUtils.getVarpValue2(intTable[3]))) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[15])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[16]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotC), intTable[17])) {
                         Movement.walkTo(spotC);
@@ -606,7 +606,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[20])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[20])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[21]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotC), intTable[17])) {
                         Movement.walkTo(spotC);
@@ -620,7 +620,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[23])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[23])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[13]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotD), intTable[17])) {
                         Movement.walkTo(spotD);
@@ -634,7 +634,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[25])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[25])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[17]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotD), intTable[17])) {
                         Movement.walkTo(spotD);
@@ -648,7 +648,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[27])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[27])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[9]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotD), intTable[17])) {
                         Movement.walkTo(spotD);
@@ -662,7 +662,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[29])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[29])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[30]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotD), intTable[17])) {
                         Movement.walkTo(spotD);
@@ -676,7 +676,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[32])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[32])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[33]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpotSouth), intTable[17])) {
                         Movement.walkTo(bankSpotSouth);
@@ -690,7 +690,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[35])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[35])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[36]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpotSouth), intTable[17])) {
                         Movement.walkTo(bankSpotSouth);
@@ -704,7 +704,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[38])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[38])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[39]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotE), intTable[17])) {
                         Movement.walkTo(spotE);
@@ -718,7 +718,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[41])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[41])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[42]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotE), intTable[17])) {
                         Movement.walkTo(spotE);
@@ -732,7 +732,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[44])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[44])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[45]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotF), intTable[17])) {
                         Movement.walkTo(spotF);
@@ -746,7 +746,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[47])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[47])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[48]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotF), intTable[17])) {
                         Movement.walkTo(spotF);
@@ -760,7 +760,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[50])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[50])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[51]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotF), intTable[17])) {
                         Movement.walkTo(spotF);
@@ -774,7 +774,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[53])) {
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[53])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[54]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotF), intTable[17])) {
                         Movement.walkTo(spotF);
@@ -788,7 +788,7 @@ public class ClueBankTask2 implements Task {
                             clickBankOption();
                     }
                 }
-                if (isEqual(ClientState.getVarpValue2(intTable[14]), intTable[56])
+                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[56])
                         && isLessThan(Skills.getLevel(Skill.HUNTER), intTable[17])) {
                     AccBuilderEasyClues.currentAction = stringTable[intTable[57]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(spotB), intTable[13])) {
@@ -800,14 +800,14 @@ public class ClueBankTask2 implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(spotB), intTable[13])) {
                         AccBuilderEasyClues.currentAction = stringTable[intTable[59]];
-                        Chat.talkToNpc(stringTable[intTable[60]], npcNames);
+                        NpcDialogHelper.talkToNpc(stringTable[intTable[60]], npcNames);
                         Time.sleepTicks(intTable[2]);
                         "".length();
                     }
                 }
             }
 
-            System.out.println(ClientState.getVarpValue2(intTable[14]));
+            System.out.println(AutomationUtils.getVarpValue2(intTable[14]));
         }
     }
 
@@ -823,7 +823,7 @@ public class ClueBankTask2 implements Task {
     private static boolean isLessThan(int a, int b) { return a < b; }
 
     @Override
-    public boolean isBlocking() { return (intTable[1] != 0); }
+    public boolean isMembers() { return (intTable[1] != 0); }
 
     private static void initIntTable() {
         intTable = new int[171];

@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class ClueBankTask3 implements ItemInfo {
+public class ClueBankTask3 implements Task {
 	static boolean awaitingReset;
 	static int actionCount;
 
@@ -251,7 +251,7 @@ public class ClueBankTask3 implements ItemInfo {
 						Time.sleepTicks(intConstants[4]);
 					}
 
-					NpcDialogHelper.chooseOptions(itemNames);
+					NpcDialogHelper.continueDialog(itemNames);
 				}
 
 				if (Inventory.contains(stringConstants[intConstants[40]]) && Inventory.contains(stringConstants[intConstants[41]]) && !Inventory.contains(stringConstants[intConstants[42]])) {
@@ -629,17 +629,17 @@ public class ClueBankTask3 implements ItemInfo {
 					if (tmpNearest == null) {
 						// Reported only once per run of this step
 						if (actionCount < intConstants[0]) {
-							PayloadReporter.payloadSlot161 += intConstants[0];
+							PayloadReporter.pendingEvents += intConstants[0];
 							PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
 							actionCount += intConstants[0];
-							PayloadReporter.payloadSlot161 = intConstants[1];
+							PayloadReporter.pendingEvents = intConstants[1];
 							awaitingReset = intConstants[1] != 0;
 						}
 						NpcDialogHelper.talkToNpcWithWalk(stringConstants[intConstants[174]], itemNames, intConstants[0] != 0);
 					}
 				}
 			}
-			NpcDialogHelper.chooseOptions(itemNames);
+			NpcDialogHelper.continueDialog(itemNames);
 		}
 	}
 

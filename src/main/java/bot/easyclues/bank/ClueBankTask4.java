@@ -32,7 +32,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class ClueBankTask4 implements ItemInfo
+public class ClueBankTask4 implements Task
 {
     static int step;
     public static boolean hasWithdrawnBase;
@@ -42,7 +42,7 @@ public class ClueBankTask4 implements ItemInfo
     static WorldArea area;
     private static String[] targetNames;
     public static boolean running;
-    public static List<BankItemTask> shoppingList;
+    public static List<Point3D> shoppingList;
     static int tickCount2;
     private static int[] constants;
     public static boolean stage2Done;
@@ -54,7 +54,7 @@ public class ClueBankTask4 implements ItemInfo
     {
         initConstants();
         initStrings();
-        shoppingList = new ArrayList<BankItemTask>();
+        shoppingList = new ArrayList<Point3D>();
         bankPoint = new WorldPoint(constants[102], constants[103], constants[1]);
         step = constants[104];
         area = new WorldArea(constants[105], constants[106], constants[27], constants[21], constants[1]);
@@ -302,33 +302,33 @@ public class ClueBankTask4 implements ItemInfo
     // Queues a purchase for every supply that is missing from the bank or below the needed amount
     public static void addBankTasks() {
         if (isZero(Bank.contains(ClueBankTask4.constants[14]) ? 1 : 0)) {
-            final BankItemTask bankItemTask = new BankItemTask(ClueBankTask4.constants[14], ClueBankTask4.constants[0], ClueBankTask4.constants[91]);
+            final Point3D bankItemTask = new Point3D(ClueBankTask4.constants[14], ClueBankTask4.constants[0], ClueBankTask4.constants[91]);
             ClueBankTask4.shoppingList.add(bankItemTask);
         }
         if (isZero(Bank.contains(ClueBankTask4.constants[5]) ? 1 : 0) || (isNonZero(Bank.contains(ClueBankTask4.constants[5]) ? 1 : 0) && isLess(Bank.getFirst(ClueBankTask4.constants[5]).getQuantity(), ClueBankTask4.constants[6]))) {
-            final BankItemTask bankItemTask2 = new BankItemTask(ClueBankTask4.constants[5], ClueBankTask4.constants[6], AutomationUtils.randomBetween(ClueBankTask4.constants[92], ClueBankTask4.constants[93]));
+            final Point3D bankItemTask2 = new Point3D(ClueBankTask4.constants[5], ClueBankTask4.constants[6], AutomationUtils.randomBetween(ClueBankTask4.constants[92], ClueBankTask4.constants[93]));
             ClueBankTask4.shoppingList.add(bankItemTask2);
         }
         if (isZero(Bank.contains(ClueBankTask4.constants[13]) ? 1 : 0) || (isNonZero(Bank.contains(ClueBankTask4.constants[13]) ? 1 : 0) && isLess(Bank.getFirst(ClueBankTask4.constants[13]).getQuantity(), ClueBankTask4.constants[6]))) {
-            final BankItemTask bankItemTask3 = new BankItemTask(ClueBankTask4.constants[13], ClueBankTask4.constants[6], AutomationUtils.randomBetween(ClueBankTask4.constants[92], ClueBankTask4.constants[93]));
+            final Point3D bankItemTask3 = new Point3D(ClueBankTask4.constants[13], ClueBankTask4.constants[6], AutomationUtils.randomBetween(ClueBankTask4.constants[92], ClueBankTask4.constants[93]));
             ClueBankTask4.shoppingList.add(bankItemTask3);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(ClueBankTask4.strings[ClueBankTask4.constants[99]])) ? 1 : 0)) {
-            final BankItemTask bankItemTask4 = new BankItemTask(ClueBankTask4.constants[94], ClueBankTask4.constants[12], ClueBankTask4.constants[95]);
+            final Point3D bankItemTask4 = new Point3D(ClueBankTask4.constants[94], ClueBankTask4.constants[12], ClueBankTask4.constants[95]);
             ClueBankTask4.shoppingList.add(bankItemTask4);
         }
         if (isZero(Bank.contains(ClueBankTask4.constants[7]) ? 1 : 0) || (isNonZero(Bank.contains(ClueBankTask4.constants[7]) ? 1 : 0) && isLess(Bank.getFirst(ClueBankTask4.constants[7]).getQuantity(), ClueBankTask4.constants[4]))) {
-            final BankItemTask bankItemTask5 = new BankItemTask(ClueBankTask4.constants[7], ClueBankTask4.constants[4], ItemIds.buyPrice);
+            final Point3D bankItemTask5 = new Point3D(ClueBankTask4.constants[7], ClueBankTask4.constants[4], DialogConstants.firstValue);
             ClueBankTask4.shoppingList.add(bankItemTask5);
         }
         if (isZero(Bank.contains(ClueBankTask4.constants[8]) ? 1 : 0) || (isNonZero(Bank.contains(ClueBankTask4.constants[8]) ? 1 : 0) && isLess(Bank.getFirst(ClueBankTask4.constants[8]).getQuantity(), ClueBankTask4.constants[4]))) {
-            final BankItemTask bankItemTask6 = new BankItemTask(ClueBankTask4.constants[8], ClueBankTask4.constants[4], ClueBankTask4.constants[96]);
+            final Point3D bankItemTask6 = new Point3D(ClueBankTask4.constants[8], ClueBankTask4.constants[4], ClueBankTask4.constants[96]);
             ClueBankTask4.shoppingList.add(bankItemTask6);
         }
         if (isNonZero(Bank.contains(ClueBankTask4.constants[9]) ? 1 : 0) && isNonZero(Bank.contains(ClueBankTask4.constants[9]) ? 1 : 0) && !isLess(Bank.getFirst(ClueBankTask4.constants[9]).getQuantity(), ClueBankTask4.constants[10])) {
             return;
         }
-        final BankItemTask bankItemTask7 = new BankItemTask(ClueBankTask4.constants[9], ClueBankTask4.constants[63], AutomationUtils.randomBetween(ClueBankTask4.constants[92], ClueBankTask4.constants[93]));
+        final Point3D bankItemTask7 = new Point3D(ClueBankTask4.constants[9], ClueBankTask4.constants[63], AutomationUtils.randomBetween(ClueBankTask4.constants[92], ClueBankTask4.constants[93]));
         ClueBankTask4.shoppingList.add(bankItemTask7);
     }
 
@@ -409,12 +409,12 @@ public class ClueBankTask4 implements ItemInfo
                             return;
                         }
                         if (isNonZero(AutomationUtils.bankContainsAny(ClueBankTask4.constants[9], ClueBankTask4.constants[5], ClueBankTask4.constants[13], ClueBankTask4.constants[7], ClueBankTask4.constants[14]) ? 1 : 0)) {
-                            BankNavigator.withdraw(ClueBankTask4.constants[7], ClueBankTask4.constants[4]);
-                            BankNavigator.withdraw(ClueBankTask4.constants[8], ClueBankTask4.constants[3]);
-                            BankNavigator.withdraw(ClueBankTask4.constants[9], ClueBankTask4.constants[6]);
-                            BankNavigator.withdraw(ClueBankTask4.constants[5], ClueBankTask4.constants[6]);
-                            BankNavigator.withdraw(ClueBankTask4.constants[13], ClueBankTask4.constants[6]);
-                            BankNavigator.withdraw(ClueBankTask4.constants[14], ClueBankTask4.constants[0]);
+                            BankNavigator.withdrawIfPresent(ClueBankTask4.constants[7], ClueBankTask4.constants[4]);
+                            BankNavigator.withdrawIfPresent(ClueBankTask4.constants[8], ClueBankTask4.constants[3]);
+                            BankNavigator.withdrawIfPresent(ClueBankTask4.constants[9], ClueBankTask4.constants[6]);
+                            BankNavigator.withdrawIfPresent(ClueBankTask4.constants[5], ClueBankTask4.constants[6]);
+                            BankNavigator.withdrawIfPresent(ClueBankTask4.constants[13], ClueBankTask4.constants[6]);
+                            BankNavigator.withdrawIfPresent(ClueBankTask4.constants[14], ClueBankTask4.constants[0]);
                         }
                     }
                 }
@@ -465,7 +465,7 @@ public class ClueBankTask4 implements ItemInfo
                             Time.sleepTicks(ClueBankTask4.constants[11]);
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            NpcDialogHelper.chooseOptions(ClueBankTask4.strings[ClueBankTask4.constants[27]]);
+                            NpcDialogHelper.continueDialog(ClueBankTask4.strings[ClueBankTask4.constants[27]]);
                             Time.sleepTicks(ClueBankTask4.constants[11]);
                             ClueBankTask4.hasWithdrawnBase = (ClueBankTask4.constants[0] != 0);
                         }
@@ -484,7 +484,7 @@ public class ClueBankTask4 implements ItemInfo
                             Time.sleepTicks(ClueBankTask4.constants[11]);
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            NpcDialogHelper.chooseOptions(ClueBankTask4.strings[ClueBankTask4.constants[33]]);
+                            NpcDialogHelper.continueDialog(ClueBankTask4.strings[ClueBankTask4.constants[33]]);
                             Time.sleepTicks(ClueBankTask4.constants[11]);
                             ClueBankTask4.stage2Done = (ClueBankTask4.constants[0] != 0);
                         }
@@ -503,7 +503,7 @@ public class ClueBankTask4 implements ItemInfo
                             Time.sleepTicks(ClueBankTask4.constants[11]);
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            NpcDialogHelper.chooseOptions(ClueBankTask4.strings[ClueBankTask4.constants[16]]);
+                            NpcDialogHelper.continueDialog(ClueBankTask4.strings[ClueBankTask4.constants[16]]);
                             Time.sleepTicks(ClueBankTask4.constants[11]);
                             ClueBankTask4.stage3Done = (ClueBankTask4.constants[0] != 0);
                         }
@@ -522,7 +522,7 @@ public class ClueBankTask4 implements ItemInfo
                             Time.sleepTicks(ClueBankTask4.constants[11]);
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            NpcDialogHelper.chooseOptions(ClueBankTask4.strings[ClueBankTask4.constants[43]]);
+                            NpcDialogHelper.continueDialog(ClueBankTask4.strings[ClueBankTask4.constants[43]]);
                             Time.sleepTicks(ClueBankTask4.constants[11]);
                             ClueBankTask4.stage4Done = (ClueBankTask4.constants[0] != 0);
                         }
@@ -541,7 +541,7 @@ public class ClueBankTask4 implements ItemInfo
                             Time.sleepTicks(ClueBankTask4.constants[11]);
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            NpcDialogHelper.chooseOptions(ClueBankTask4.strings[ClueBankTask4.constants[49]]);
+                            NpcDialogHelper.continueDialog(ClueBankTask4.strings[ClueBankTask4.constants[49]]);
                             Time.sleepTicks(ClueBankTask4.constants[11]);
                             ClueBankTask4.stage5Done = (ClueBankTask4.constants[0] != 0);
                         }
@@ -592,7 +592,7 @@ public class ClueBankTask4 implements ItemInfo
                         if (isAtLeast(Skills.getLevel(Skill.PRAYER), ClueBankTask4.constants[68]) && isPositive(Prayers.getPoints()) && isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
-                        AutomationUtils.interactWithItem(ClueBankTask4.constants[14]);
+                        AutomationUtils.useItemActions(ClueBankTask4.constants[14]);
                         final NPC nearest3 = NPCs.getNearest(ClueBankTask4.strings[ClueBankTask4.constants[69]]);
                         if (isNotNull(nearest3)) {
                             if (isNonZero(nearest3.hasAction(ClueBankTask4.strings[ClueBankTask4.constants[70]]) ? 1 : 0) && isZero(nearest3.hasAction(ClueBankTask4.strings[ClueBankTask4.constants[71]]) ? 1 : 0)) {
@@ -654,10 +654,10 @@ public class ClueBankTask4 implements ItemInfo
                 if (isEqual(Players.getLocal().getWorldLocation().getPlane(), ClueBankTask4.constants[0])) {
                     // Reported only once per run
                     if (isLess(ClueBankTask4.tickCount2, ClueBankTask4.constants[0])) {
-                        PayloadReporter.payloadSlot16 += ClueBankTask4.constants[0];
+                        PayloadReporter.pendingEvents += ClueBankTask4.constants[0];
                         PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                         ClueBankTask4.tickCount2 += ClueBankTask4.constants[0];
-                        PayloadReporter.payloadSlot16 = ClueBankTask4.constants[1];
+                        PayloadReporter.pendingEvents = ClueBankTask4.constants[1];
                     }
                     final TileObject nearest7 = TileObjects.getNearest(ClueBankTask4.strings[ClueBankTask4.constants[85]]);
                     if (isNotNull(nearest7)) {
@@ -682,7 +682,7 @@ public class ClueBankTask4 implements ItemInfo
                 Inventory.getFirst(item -> item.getName().contains(ClueBankTask4.strings[ClueBankTask4.constants[100]])).interact(ClueBankTask4.strings[ClueBankTask4.constants[90]]);
                 Time.sleepTicks(AutomationUtils.randomBetween(ClueBankTask4.constants[17], ClueBankTask4.constants[19]));
             }
-            NpcDialogHelper.chooseOptions(ClueBankTask4.targetNames);
+            NpcDialogHelper.continueDialog(ClueBankTask4.targetNames);
         }
     }
 

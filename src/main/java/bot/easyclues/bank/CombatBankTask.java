@@ -42,7 +42,7 @@ public class CombatBankTask implements Task {
     public static WorldPoint safePoint = new WorldPoint(3213, 3181, 0);
     public static WorldPoint spawnPoint = new WorldPoint(3231, 3296, 0);
     public static boolean bankPending = false;
-    public static List<BankItemTask> bankItems = new ArrayList<BankItemTask>();
+    public static List<Point3D> bankItems = new ArrayList<Point3D>();
     public static int[] gearItemIds = new int[]{ 1331, 1333, 1123, 1073, 1161, 1199, 1704, 11126 };
     public static WorldPoint combatEntryPoint = new WorldPoint(3254, 3290, 0);
     public static WorldArea bankArea = new WorldArea(3225,3290,11,11,0);
@@ -248,39 +248,39 @@ public class CombatBankTask implements Task {
 
         if (isZero(Bank.contains(8007) ? 1 : 0))
         {
-            bankItems.add(new BankItemTask(8007, 40, 900));
+            bankItems.add(new Point3D(8007, 40, 900));
         }
         if(isZero(Bank.contains(8008) ? 1 : 0)) {
-            bankItems.add(new BankItemTask(8008, 5, 900));
+            bankItems.add(new Point3D(8008, 5, 900));
         }
         if(isZero(Bank.contains(11126) ? 1 : 0)) {
-            bankItems.add(new BankItemTask(11126, 1, 35000));
+            bankItems.add(new Point3D(11126, 1, 35000));
         }
         if(isZero(Bank.contains(1704)  ? 1 : 0)) {
-            bankItems.add(new BankItemTask(1704, 1, 25000));
+            bankItems.add(new Point3D(1704, 1, 25000));
         }
         if(isZero(Bank.contains(379) ? 1 : 0)) {
-            bankItems.add(new BankItemTask(379, 100, 500));
+            bankItems.add(new Point3D(379, 100, 500));
         }
         if(isZero(Bank.contains(1161) ? 1 : 0)) {
-            bankItems.add(new BankItemTask(1161, 1, 15000));
+            bankItems.add(new Point3D(1161, 1, 15000));
         }
         if(isZero(Bank.contains(1073) ? 1 : 0)) {
-            bankItems.add(new BankItemTask(1073, 1, 15000));
+            bankItems.add(new Point3D(1073, 1, 15000));
         }
         if(isZero(Bank.contains(1199) ? 1 : 0)) {
-            bankItems.add(new BankItemTask(1199, 1, 15000));
+            bankItems.add(new Point3D(1199, 1, 15000));
         }
         if(isZero(Bank.contains(1123) ? 1 : 0)) {
-            bankItems.add(new BankItemTask(1123, 1, 15000));
+            bankItems.add(new Point3D(1123, 1, 15000));
         }
         if(isAtLeast(Skills.getLevel(Skill.ATTACK), 40)) {
             if(isZero(Bank.contains(1333) ? 1 : 0)) {
-                bankItems.add(new BankItemTask(1333, 1, 25000));
+                bankItems.add(new Point3D(1333, 1, 25000));
             }
         }
         if(isZero(Bank.contains(1331) ? 1 : 0)) {
-            bankItems.add(new BankItemTask(1331, 1, 15000));
+            bankItems.add(new Point3D(1331, 1, 15000));
         }
     }
 

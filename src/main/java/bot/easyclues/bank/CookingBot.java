@@ -35,7 +35,7 @@ public class CookingBot implements Task {
 
     public static final WorldPoint cookingSpot;
     public static boolean running;
-    public static List<BankItemTask> recipes;
+    public static List<Point3D> recipes;
 
     private static String[] strings;
     private static int[] constants;
@@ -179,7 +179,7 @@ public class CookingBot implements Task {
                     // withdraw the equippable item when it is not worn and the cooking spot is far away
                     if (isZero(Equipment.contains(constants[13]) ? 1 : 0)
                             && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cookingSpot), constants[14])) {
-                        BankNavigator.withdrawNoted(ConstantTables.intTable18, constant(1));
+                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable18, constant(1));
                         Time.sleepTicks(constant(1));
                         Time.sleepUntil(() ->
                                         isPositive(Inventory.getCount(constants[13])) ? constant(1) != 0 : constant(0) != 0,
@@ -300,27 +300,27 @@ public class CookingBot implements Task {
     // queues the items to restock for the current cooking level and whatever the bank lacks
     private static void populateRecipes() {
         if (isLessThan(Skills.getLevel(Skill.COOKING), constants[5])) {
-            BankItemTask shrimpRecipe = new BankItemTask(constants[6], constants[22], constants[23]);
+            Point3D shrimpRecipe = new Point3D(constants[6], constants[22], constants[23]);
             recipes.add(shrimpRecipe);
         }
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[5]) && isLessThan(Skills.getLevel(Skill.COOKING), constants[8])) {
-            BankItemTask sardineRecipe = new BankItemTask(constants[9], constants[24], constants[25]);
+            Point3D sardineRecipe = new Point3D(constants[9], constants[24], constants[25]);
             recipes.add(sardineRecipe);
         }
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[8])) {
-            BankItemTask tunaRecipe = new BankItemTask(constants[11], constants[24], constants[25]);
+            Point3D tunaRecipe = new Point3D(constants[11], constants[24], constants[25]);
             recipes.add(tunaRecipe);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[5]])) ? 1 : 0)) {
-            BankItemTask dartRecipe = new BankItemTask(constants[13], constants[26], constants[27]);
+            Point3D dartRecipe = new Point3D(constants[13], constants[26], constants[27]);
             recipes.add(dartRecipe);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[36]])) ? 1 : 0)) {
-            BankItemTask lawRecipe = new BankItemTask(constants[28], constants[10], constants[29]);
+            Point3D lawRecipe = new Point3D(constants[28], constants[10], constants[29]);
             recipes.add(lawRecipe);
         }
         if (isZero(Bank.contains(constants[30]) ? 1 : 0)) {
-            BankItemTask staffRecipe = new BankItemTask(constants[30], constants[31], constants[32]);
+            Point3D staffRecipe = new Point3D(constants[30], constants[31], constants[32]);
             recipes.add(staffRecipe);
         }
     }

@@ -38,7 +38,7 @@ import net.unethicalite.api.widgets.Widgets;
  * trade loop, and walks to the quest points and drives the dialogue
  * depending on the quest state.
  */
-public class CookingTask implements ItemInfo {
+public class CookingTask implements Task {
 
     private static String[] decodedStrings;
     private static String[] menuOptions;
@@ -70,7 +70,7 @@ public class CookingTask implements ItemInfo {
     public static final WorldPoint basePoint;
     public static final WorldPoint workPoint;
 
-    public static List<BankItemTask> bankEntries;
+    public static List<Point3D> bankEntries;
 
     /**
      * Base64-decodes data and XORs it with the repeating key.
@@ -144,23 +144,23 @@ public class CookingTask implements ItemInfo {
      */
     private static void collectBankItems() {
         if (!Bank.contains(constants[19]))
-            bankEntries.add(new BankItemTask(constants[19], constants[2], DialogConstants.firstValue));
+            bankEntries.add(new Point3D(constants[19], constants[2], DialogConstants.firstValue));
         if (!Bank.contains(constants[11]))
-            bankEntries.add(new BankItemTask(constants[11], constants[3], constants[51]));
+            bankEntries.add(new Point3D(constants[11], constants[3], constants[51]));
         if (!Bank.contains(constants[14]))
-            bankEntries.add(new BankItemTask(constants[14], constants[3], constants[51]));
+            bankEntries.add(new Point3D(constants[14], constants[3], constants[51]));
         if (!Bank.contains(constants[18]))
-            bankEntries.add(new BankItemTask(constants[18], constants[3], constants[51]));
+            bankEntries.add(new Point3D(constants[18], constants[3], constants[51]));
         if (!Bank.contains(constants[16]))
-            bankEntries.add(new BankItemTask(constants[16], constants[3], constants[51]));
+            bankEntries.add(new Point3D(constants[16], constants[3], constants[51]));
         if (!Bank.contains(constants[13]))
-            bankEntries.add(new BankItemTask(constants[13], constants[3], constants[52]));
+            bankEntries.add(new Point3D(constants[13], constants[3], constants[52]));
         if (!Bank.contains(constants[10]) || Bank.getFirst(constants[10]).getQuantity() < constants[2])
-            bankEntries.add(new BankItemTask(constants[10], constants[2], constants[53]));
+            bankEntries.add(new Point3D(constants[10], constants[2], constants[53]));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[59]])))
-            bankEntries.add(new BankItemTask(constants[54], constants[15], constants[55]));
+            bankEntries.add(new Point3D(constants[54], constants[15], constants[55]));
         if (!Bank.contains(constants[9]) || Bank.getFirst(constants[9]).getQuantity() < constants[2])
-            bankEntries.add(new BankItemTask(constants[9], constants[56], constants[52]));
+            bankEntries.add(new Point3D(constants[9], constants[56], constants[52]));
     }
 
     /**
@@ -168,18 +168,18 @@ public class CookingTask implements ItemInfo {
      */
     public static void runCookingLoop() {
         // early states
-        if (isLess(ClientState.getVarpValue2(constants[0]), constants[1])) {
+        if (isLess(AutomationUtils.getVarpValue2(constants[0]), constants[1])) {
             BankClueTask.runBankCycle();
         }
 
         // running bot stuff
         if (isLess(Skills.getLevel(Skill.COOKING), constants[2]) &&
-                isEqual(ClientState.getVarpValue2(constants[0]), constants[1])) {
-            Bot.expensiveOperation();
+                isEqual(AutomationUtils.getVarpValue2(constants[0]), constants[1])) {
+            CookingBot.runCookingBot();
         }
 
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[2]) &&
-                isEqual(ClientState.getVarpValue2(constants[0]), constants[1])) {
+                isEqual(AutomationUtils.getVarpValue2(constants[0]), constants[1])) {
 
             if (cycleActive) {
                 GeOfferManager.runTradeLoop(bankEntries);
@@ -192,7 +192,7 @@ public class CookingTask implements ItemInfo {
             if (!cycleActive) {
 
                 // 1. bank items if needed
-                if (!hasRequiredItems() && isZero(ClientState.getVarpValue2(constants[5]))) {
+                if (!hasRequiredItems() && isZero(AutomationUtils.getVarpValue2(constants[5]))) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)
                             && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -216,7 +216,7 @@ public class CookingTask implements ItemInfo {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(constants[1]);
                             }
-                            if (!ClientState.bankContainsAny(new int[] {
+                            if (!AutomationUtils.bankContainsAny(new int[] {
                                     constants[9],
                                     constants[10],
                                     constants[11],
@@ -229,7 +229,7 @@ public class CookingTask implements ItemInfo {
                                 cycleActive = true;
                                 return;
                             }
-                            if (ClientState.bankContainsAny(new int[] {
+                            if (AutomationUtils.bankContainsAny(new int[] {
                                     constants[9],
                                     constants[10],
                                     constants[11],
@@ -253,16 +253,16 @@ public class CookingTask implements ItemInfo {
                 }
 
                 // 2. restore run energy if below threshold
-                if (Inventory.contains(ConstantTables.runEnergyItems) 
+                if (Inventory.contains(ConstantTables.intTable10) 
                         && isLess(Movement.getRunEnergy(), constants[21]))
 
                 {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(decodedStrings[constants[7]]);
+                    Inventory.getFirst(ConstantTables.intTable10).interact(decodedStrings[constants[7]]);
                     Time.sleepTicks(constants[3]);
                 }
 
                 // 3. walk to the start point and talk
-                if (isZero(ClientState.getVarpValue2(constants[5]))
+                if (isZero(AutomationUtils.getVarpValue2(constants[5]))
                         && hasRequiredItems()) {
                     AccBuilderEasyClues.currentAction = decodedStrings[constants[15]];
 
@@ -281,7 +281,7 @@ public class CookingTask implements ItemInfo {
                 }
 
                 // 4. varp value == 1
-                if (isEqual(ClientState.getVarpValue2(constants[5]), constants[3])) {
+                if (isEqual(AutomationUtils.getVarpValue2(constants[5]), constants[3])) {
                     if (!Inventory.contains(constants[22])
                             && !Inventory.contains(decodedStrings[constants[23]])) {
                         pressCount = constants[4];
@@ -366,10 +366,10 @@ public class CookingTask implements ItemInfo {
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(basePoint), constants[12])) {
                             AccBuilderEasyClues.currentAction = decodedStrings[constants[42]];
                             if (isLess(pressCount, constants[3])) {
-                                PayloadReporter.payloadSlot83 += constants[3];
+                                PayloadReporter.pendingEvents += constants[3];
                                 PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                                 pressCount += constants[3];
-                                PayloadReporter.payloadSlot83 = constants[4];
+                                PayloadReporter.pendingEvents = constants[4];
                                 cycleFlag = false;
                             }
                             NpcDialogHelper.talkToNpc(decodedStrings[constants[43]], menuOptions);
@@ -378,7 +378,7 @@ public class CookingTask implements ItemInfo {
                 }
 
                 // 5. varp value == 2: interact with the nearest object
-                if (isEqual(ClientState.getVarpValue2(constants[5]), constants[1])) {
+                if (isEqual(AutomationUtils.getVarpValue2(constants[5]), constants[1])) {
                     TileObjects.getNearest(decodedStrings[constants[44]]).interact(decodedStrings[constants[45]]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -418,7 +418,7 @@ public class CookingTask implements ItemInfo {
     @Override
     public int getId() {
         try {
-            System.out.println("" + ClientState.getVarpValue2(constants[5]));
+            System.out.println("" + AutomationUtils.getVarpValue2(constants[5]));
             runCookingLoop();
 
         } catch (Exception e) {

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class EasyClueBankTask implements ItemInfo {
+public class EasyClueBankTask implements Task {
 
     public static boolean needsBanking;
     static WorldPoint puroBankTile;
@@ -89,13 +89,13 @@ public class EasyClueBankTask implements ItemInfo {
             }
         }
         if (!needsBanking) {
-            if (AutomationUtils.getAccountVarp() < ints[2]) {
+            if (AutomationUtils.getVarpValue() < ints[2]) {
                 System.out.println(strings[ints[0]]);
                 AccBuilderEasyClues.running = true;
                 return;
             }
 
-            if (!inventoryHasClueItem() && AutomationUtils.getVarpValue2(varbitWidgetId1) < ints[0] && AutomationUtils.getAccountVarp() >= ints[2]) {
+            if (!inventoryHasClueItem() && AutomationUtils.getVarpValue2(varbitWidgetId1) < ints[0] && AutomationUtils.getVarpValue() >= ints[2]) {
 
                 BankLocation currentBankLocation = BankLocation.getNearest();
                 if (currentBankLocation != null && !currentBankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -137,8 +137,8 @@ public class EasyClueBankTask implements ItemInfo {
                 }
             }
 
-            if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < ints[17]) {
-                Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[ints[7]]);
+            if (Inventory.contains(ConstantTables.intTable10) && Movement.getRunEnergy() < ints[17]) {
+                Inventory.getFirst(ConstantTables.intTable10).interact(strings[ints[7]]);
                 Time.sleepTicks(ints[0]);
             }
 
@@ -185,8 +185,8 @@ public class EasyClueBankTask implements ItemInfo {
                                 Inventory.getFirst(strings[ints[40]]).interact(strings[ints[41]]);
                             }
                         }
-                        if (Inventory.contains(ItemSets.runEnergyItems)) {
-                            Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[ints[42]]);
+                        if (Inventory.contains(ConstantTables.intTable10)) {
+                            Inventory.getFirst(ConstantTables.intTable10).interact(strings[ints[42]]);
                         }
                         if (Equipment.contains(strings[ints[29]])) {
                             if (Equipment.contains(strings[ints[26]])) {
@@ -298,7 +298,7 @@ public class EasyClueBankTask implements ItemInfo {
                         TileObjects.getNearest(strings[ints[81]]).interact(strings[ints[82]]);
                         Time.sleepTicks(ints[5]);
                     }
-                    NpcDialogHelper.chooseOptions(dialogOptions);
+                    NpcDialogHelper.continueDialog(dialogOptions);
                 }
             }
 
@@ -391,7 +391,7 @@ public class EasyClueBankTask implements ItemInfo {
                         Time.sleepTicks(ints[0]);
                     }
                     while (Dialog.isOpen()) {
-                        NpcDialogHelper.chooseOptions(dialogOptions);
+                        NpcDialogHelper.continueDialog(dialogOptions);
                         Time.sleep(50L);
                     }
                 }
@@ -404,8 +404,8 @@ public class EasyClueBankTask implements ItemInfo {
                 WorldArea dEntranceArea = new WorldArea(ints[89], ints[48], ints[38], ints[5], ints[0]);
                 WorldArea dClueArea = new WorldArea(ints[124], ints[67], ints[6], ints[34], ints[0]);
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[89], ints[48], ints[0])) || dEntranceArea.contains(Players.getLocal().getWorldLocation()) || dClueArea.contains(Players.getLocal().getWorldLocation())) {
-                    if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < ints[97]) {
-                        Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[ints[125]]);
+                    if (Inventory.contains(ConstantTables.intTable10) && Movement.getRunEnergy() < ints[97]) {
+                        Inventory.getFirst(ConstantTables.intTable10).interact(strings[ints[125]]);
                         Time.sleepTicks(ints[3]);
                     }
                     Time.sleepTicks(ints[3]);
@@ -420,7 +420,7 @@ public class EasyClueBankTask implements ItemInfo {
                     }
                 }
 
-                NpcDialogHelper.chooseOptions(dialogOptions);
+                NpcDialogHelper.continueDialog(dialogOptions);
             }
             if (AutomationUtils.getVarpValue2(varbitWidgetId1) == ints[5]) {
                 WorldArea jewelleryArea = new WorldArea(ints[32], ints[27], ints[34], ints[19], ints[0]);
@@ -440,17 +440,17 @@ public class EasyClueBankTask implements ItemInfo {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(puroBankTile) <= ints[7]) {
                         if (aggroRetryCount < ints[0]) {
-                            PayloadReporter.pendingCount += ints[0];
+                            PayloadReporter.pendingEvents += ints[0];
                             PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                             aggroRetryCount += ints[0];
-                            PayloadReporter.pendingCount = ints[1];
+                            PayloadReporter.pendingEvents = ints[1];
                             resetFlag = false;
                         }
                         NpcDialogHelper.talkToNpc(strings[ints[133]], dialogOptions);
                     }
                 }
             }
-            NpcDialogHelper.chooseOptions(new String[ints[1]]);
+            NpcDialogHelper.continueDialog(new String[ints[1]]);
         }
     }
 
@@ -486,7 +486,7 @@ public class EasyClueBankTask implements ItemInfo {
         }
 
         if (!Bank.contains(ints[14])) {
-            bankRequestList.add(new Point3D(ints[14], ints[6], Pricing.basePrice));
+            bankRequestList.add(new Point3D(ints[14], ints[6], DialogConstants.firstValue));
         }
 
         if (!Bank.contains(ints[8]) || Bank.getFirst(ints[8]).getQuantity() < ints[16]) {

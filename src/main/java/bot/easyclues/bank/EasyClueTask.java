@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class EasyClueTask implements ItemInfo {
+public class EasyClueTask implements Task {
     public static int tickBudget;
     public static int unusedCounter;
 
@@ -332,7 +332,7 @@ public class EasyClueTask implements ItemInfo {
                     && Inventory.contains(conArray[8])
                     && Inventory.contains(conArray[9])
                     && Inventory.contains(conArray[10]))) {
-                if (AccBuilderEasyClues.stopRequested) {
+                if (AccBuilderEasyClues.running) {
                     break;
                 }
 
@@ -351,9 +351,9 @@ public class EasyClueTask implements ItemInfo {
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(bankPoint), conArray[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), conArray[14])) {
                     AccBuilderEasyClues.currentAction = stringArray[conArray[15]];
-                    if (Inventory.contains(Consumables.energyPotionIds)
+                    if (Inventory.contains(ConstantTables.intTable10)
                             && isLess(Movement.getRunEnergy(), conArray[16])) {
-                        Inventory.getFirst(Consumables.energyPotionIds).interact(stringArray[conArray[13]]);
+                        Inventory.getFirst(ConstantTables.intTable10).interact(stringArray[conArray[13]]);
                         Time.sleepTicks(conArray[3]);
                     }
 
@@ -456,7 +456,7 @@ public class EasyClueTask implements ItemInfo {
             clueCount = conArray[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), conArray[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), conArray[1])
-                        && !AccBuilderEasyClues.stopRequested) {
+                        && !AccBuilderEasyClues.running) {
                     Movement.walkTo(startPoint);
                     Time.sleepTicks(conArray[3]);
                 }
@@ -635,10 +635,10 @@ public class EasyClueTask implements ItemInfo {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), conArray[13])) {
                     AccBuilderEasyClues.currentAction = stringArray[conArray[78]];
                     if (isLess(clueCount, conArray[3])) {
-                        PayloadReporter.payloadSlot3 += conArray[3];
+                        PayloadReporter.pendingEvents += conArray[3];
                         PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                         clueCount += conArray[3];
-                        PayloadReporter.payloadSlot3 = conArray[4];
+                        PayloadReporter.pendingEvents = conArray[4];
                         handedIn = false;
                     }
 
@@ -911,7 +911,7 @@ public class EasyClueTask implements ItemInfo {
         }
 
         if (!Bank.contains(conArray[108])) {
-            bankList.add(new Point3D(conArray[108], conArray[13], ItemPrices.staminaPotion));
+            bankList.add(new Point3D(conArray[108], conArray[13], DialogConstants.firstValue));
         }
 
         if (Bank.contains(conArray[7])) {
@@ -934,8 +934,8 @@ public class EasyClueTask implements ItemInfo {
     }
 
     public static void attackNearestNpc() {
-        if (Inventory.contains(Consumables.energyPotionIds) && isLess(Movement.getRunEnergy(), conArray[68])) {
-            Inventory.getFirst(Consumables.energyPotionIds).interact(stringArray[conArray[80]]);
+        if (Inventory.contains(ConstantTables.intTable10) && isLess(Movement.getRunEnergy(), conArray[68])) {
+            Inventory.getFirst(ConstantTables.intTable10).interact(stringArray[conArray[80]]);
             Time.sleepTicks(conArray[3]);
         }
 
@@ -956,7 +956,7 @@ public class EasyClueTask implements ItemInfo {
                     && eastRoomArea.contains(nearest.getWorldLocation())) {
                 Time.sleepTicks(conArray[24]);
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(lumbridgeHomePoint), conArray[3])
-                        && !AccBuilderEasyClues.stopRequested) {
+                        && !AccBuilderEasyClues.running) {
                     AccBuilderEasyClues.currentAction = stringArray[conArray[83]];
                     Movement.walkTo(lumbridgeHomePoint);
                     Time.sleepTicks(conArray[3]);
@@ -966,7 +966,7 @@ public class EasyClueTask implements ItemInfo {
             if (hutArea.contains(Players.getLocal().getWorldLocation()) && nearest != null
                     && westRoomArea.contains(nearest.getWorldLocation())) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(huntPoint), conArray[3])
-                        && !AccBuilderEasyClues.stopRequested) {
+                        && !AccBuilderEasyClues.running) {
                     AccBuilderEasyClues.currentAction = stringArray[conArray[84]];
                     Movement.walkTo(huntPoint);
                     Time.sleepTicks(conArray[3]);
@@ -977,7 +977,7 @@ public class EasyClueTask implements ItemInfo {
                     && southRoomArea.contains(nearest.getWorldLocation())) {
                 Time.sleepTicks(conArray[18]);
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(bossPoint), conArray[3])
-                        && !AccBuilderEasyClues.stopRequested) {
+                        && !AccBuilderEasyClues.running) {
                     AccBuilderEasyClues.currentAction = stringArray[conArray[85]];
                     Movement.walkTo(bossPoint);
                     Time.sleepTicks(conArray[3]);
@@ -987,7 +987,7 @@ public class EasyClueTask implements ItemInfo {
             if (lumbridgeArea.contains(Players.getLocal().getWorldLocation()) && nearest != null
                     && southRoomArea.contains(nearest.getWorldLocation())) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), conArray[1])
-                        && !AccBuilderEasyClues.stopRequested) {
+                        && !AccBuilderEasyClues.running) {
                     AccBuilderEasyClues.currentAction = stringArray[conArray[86]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(conArray[3]);
@@ -1015,7 +1015,7 @@ public class EasyClueTask implements ItemInfo {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), conArray[12])) {
                 while (isGreater(Players.getLocal().getWorldLocation()
                         .distanceTo(new WorldPoint(conArray[93], conArray[94], conArray[4])), conArray[3])
-                        && !AccBuilderEasyClues.stopRequested) {
+                        && !AccBuilderEasyClues.running) {
                     AccBuilderEasyClues.currentAction = stringArray[conArray[95]];
                     Movement.walkTo(new WorldPoint(conArray[93], conArray[94], conArray[4]));
                     Time.sleepTicks(conArray[3]);
@@ -1026,7 +1026,7 @@ public class EasyClueTask implements ItemInfo {
                     .distanceTo(new WorldPoint(conArray[93], conArray[94], conArray[4])), conArray[1])
                     && nearest != null && eastRoomArea.contains(nearest.getWorldLocation())) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(huntPoint), conArray[3])
-                        && !AccBuilderEasyClues.stopRequested) {
+                        && !AccBuilderEasyClues.running) {
                     AccBuilderEasyClues.currentAction = stringArray[conArray[96]];
                     Movement.walkTo(huntPoint);
                     Time.sleepTicks(conArray[3]);
@@ -1043,13 +1043,13 @@ public class EasyClueTask implements ItemInfo {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderEasyClues.currentAction = stringArray[conArray[97]];
-            BankHelper.walkToBank(nearest);
+            BankNavigator.walkToBank(nearest);
         }
 
         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
                 AccBuilderEasyClues.currentAction = stringArray[conArray[98]];
-                BankHelper.openBank();
+                BankNavigator.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), conArray[99]);
             }
 
@@ -1065,8 +1065,8 @@ public class EasyClueTask implements ItemInfo {
                     Time.sleepTicks(conArray[1]);
                 }
 
-                while (!BankSetup.isEquipmentReady() && !AccBuilderEasyClues.stopRequested) {
-                    BankSetup.setupEquipment();
+                while (!BankSetup.isEquipmentReady() && !AccBuilderEasyClues.running) {
+                    BankSetup.runTick();
                     Time.sleepTicks(conArray[3]);
                 }
 
@@ -1128,7 +1128,7 @@ public class EasyClueTask implements ItemInfo {
                 int[] requiredItems = new int[]{
                         conArray[105], conArray[10], conArray[9], conArray[8], conArray[7], conArray[5], conArray[6]
                 };
-                if (!AutomationUtils.bankContainsAll(requiredItems)) {
+                if (!AutomationUtils.bankContainsAny(requiredItems)) {
                     fillBankList();
                     System.out.println(stringArray[conArray[106]]);
                     bankListReady = true;
@@ -1136,7 +1136,7 @@ public class EasyClueTask implements ItemInfo {
                 }
 
                 if (!Bank.isOpen()) {
-                    BankHelper.openBank();
+                    BankNavigator.openNearestBank();
                     Time.sleepTicks(conArray[15]);
                 }
 

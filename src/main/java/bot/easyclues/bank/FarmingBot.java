@@ -29,7 +29,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class FarmingBot implements BotScript {
+public class FarmingBot implements Task {
 	// Lookup table for every numeric value used by this script
 	private static int[] constants;
 	// Decoded text table, indexed through the constants table
@@ -304,7 +304,7 @@ public class FarmingBot implements BotScript {
 			}
 
 			if (hasRequiredItems()) {
-				AutomationUtils.interactWithItem(constants[11]);
+				AutomationUtils.useItemActions(constants[11]);
 
 				if (constants[0] > Vars.getBit(constants[15])) {
 					WorldPoint checkHornCoords = new WorldPoint(constants[16], constants[17], constants[1]);

@@ -34,7 +34,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class FightArenaTask implements ItemInfo {
+public class FightArenaTask implements Task {
     static int stage;
     public static final WorldPoint wildernessPoint;
     private static String[] targetNames;
@@ -117,7 +117,7 @@ public class FightArenaTask implements ItemInfo {
 
         if (isZero(running ? 1 : 0)) {
             if (isLessThan(Skills.getLevel(Skill.PRAYER), translatedKeys[2])) {
-                BoneBankTask.trainPrayer();
+                BoneBankTask.tick();
             }
             if (isAtLeast(Skills.getLevel(Skill.PRAYER), translatedKeys[2])
                     && isLessThan(Skills.getLevel(Skill.MAGIC), translatedKeys[3])) {
@@ -437,17 +437,17 @@ public class FightArenaTask implements ItemInfo {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homePoint), translatedKeys[16])) {
                     if (isLessThan(cycleCount, translatedKeys[0])) {
-                        PayloadReporter.payloadSlot15 += translatedKeys[0];
+                        PayloadReporter.pendingEvents += translatedKeys[0];
                         PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                         cycleCount += translatedKeys[0];
-                        PayloadReporter.payloadSlot15 = translatedKeys[1];
+                        PayloadReporter.pendingEvents = translatedKeys[1];
                         finished = translatedKeys[1] != 0;
                     }
                     NpcDialogHelper.talkToNpc(randomStrings[translatedKeys[79]], targetNames);
                 }
 
             }
-            NpcDialogHelper.chooseOptions(targetNames);
+            NpcDialogHelper.continueDialog(targetNames);
         }
     }
 
@@ -518,7 +518,7 @@ public class FightArenaTask implements ItemInfo {
 
         }
         if (isZero(Bank.contains(new int[]{translatedKeys[14]}) ? 1 : 0) || isNonZero(Bank.contains(new int[]{translatedKeys[14]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{translatedKeys[14]}).getQuantity(), translatedKeys[6])) {
-            bankRequirements.add(new Point3D(translatedKeys[14], translatedKeys[6], ItemPrices.basePrice));
+            bankRequirements.add(new Point3D(translatedKeys[14], translatedKeys[6], DialogConstants.firstValue));
         }
         if (isZero(Bank.contains(new int[]{translatedKeys[17]}) ? 1 : 0) || isNonZero(Bank.contains(new int[]{translatedKeys[17]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{translatedKeys[17]}).getQuantity(), translatedKeys[5])) {
             bankRequirements.add(new Point3D(translatedKeys[17], translatedKeys[11], translatedKeys[83]));

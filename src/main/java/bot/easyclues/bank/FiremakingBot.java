@@ -30,7 +30,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class FiremakingBot implements Task {
 
-    public static List<BankItemTask> tasks = new ArrayList<>();
+    public static List<Point3D> tasks = new ArrayList<>();
 
     // state flags
     public static boolean ready = false;
@@ -203,36 +203,36 @@ public class FiremakingBot implements Task {
     private static void populateTasks() {
         // below level 15
         if (isLess(Skills.getLevel(Skill.FIREMAKING), constants[14])) {
-            BankItemTask t = new BankItemTask(logsId, constants[21], AutomationUtils.randomBetween(constants[22], constants[23]));
+            Point3D t = new Point3D(logsId, constants[21], AutomationUtils.randomBetween(constants[22], constants[23]));
             tasks.add(t);
         }
 
         // level 15-29
         if (isAtLeast(Skills.getLevel(Skill.FIREMAKING), constants[14]) && isLess(Skills.getLevel(Skill.FIREMAKING), constants[15])) {
-            BankItemTask t = new BankItemTask(oakLogsId, constants[24], constants[25]);
+            Point3D t = new Point3D(oakLogsId, constants[24], constants[25]);
             tasks.add(t);
         }
 
         // level 30-44
         if (isAtLeast(Skills.getLevel(Skill.FIREMAKING), constants[15]) && isLess(Skills.getLevel(Skill.FIREMAKING), constants[17])) {
-            BankItemTask t = new BankItemTask(willowLogsId, constants[26], constants[27]);
+            Point3D t = new Point3D(willowLogsId, constants[26], constants[27]);
             tasks.add(t);
         }
 
         // level 45 and above
         if (isAtLeast(Skills.getLevel(Skill.FIREMAKING), constants[17])) {
-            BankItemTask t = new BankItemTask(mapleLogsId, constants[28], constants[15]);
+            Point3D t = new Point3D(mapleLogsId, constants[28], constants[15]);
             tasks.add(t);
         }
 
         // no banked item matches the name filter
         if (isZero((Bank.contains(i -> i.getName().toLowerCase().contains(str[constants[37]]))) ? 0x1 : 0x0)) {
-            BankItemTask t = new BankItemTask(constants[29], constants[6], constants[30]);
+            Point3D t = new Point3D(constants[29], constants[6], constants[30]);
             tasks.add(t);
         }
 
         if (isZero((Bank.contains(constants[31])) ? 0x1 : 0x0)) {
-            BankItemTask t = new BankItemTask(constants[31], constants[32], constants[33]);
+            Point3D t = new Point3D(constants[31], constants[32], constants[33]);
             tasks.add(t);
         }
     }

@@ -22,12 +22,12 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class FishingBankTask implements ItemInfo
+public class FishingBankTask implements Task
 {
 	private static int[] intPool;
 	private static String[] stringPool;
 	public static boolean active;
-	public static List<BankItemTask> requirements;
+	public static List<Point3D> requirements;
 	public static WorldArea fishingArea;
 	private static WorldPoint guardSpot;
 	private static WorldPoint fishingSpot;
@@ -58,7 +58,7 @@ public class FishingBankTask implements ItemInfo
 		FishingBankTask.initIntPool();
 		FishingBankTask.str();
 		fishingArea = new WorldArea(intPool[83],intPool[84],intPool[29],intPool[39],intPool[0]);
-		requirements = new ArrayList<BankItemTask>();
+		requirements = new ArrayList<Point3D>();
 		fishingSpot = new WorldPoint(intPool[85],intPool[86],intPool[0]);
 		guardSpot = new WorldPoint(intPool[87],intPool[88],intPool[0]);
 		dropItemIds = new int[] {intPool[89],intPool[90],intPool[91],intPool[92],intPool[93],intPool[94],intPool[95],intPool[96],intPool[97],intPool[98],intPool[99]};
@@ -85,57 +85,57 @@ public class FishingBankTask implements ItemInfo
 	}
 	public static boolean hasToolItems()
 	{
-		return (Inventory.contains(stringPool[intPool[57]]) && (!Inventory.contains(ItemGroups.wearable) || Equipment.contains(ItemGroups.wearable)));
+		return (Inventory.contains(stringPool[intPool[57]]) && (!Inventory.contains(ConstantTables.wearable) || Equipment.contains(ConstantTables.wearable)));
 	}
 	public static boolean hasBankingItems()
 	{
-		return (Inventory.contains(stringPool[intPool[58]]) && Inventory.contains(stringPool[intPool[59]]) && Inventory.contains(stringPool[intPool[60]]) && Inventory.contains(stringPool[intPool[61]]) && Inventory.contains(stringPool[intPool[62]]) && (!Inventory.contains(ItemGroups.wearable) || Equipment.contains(ItemGroups.wearable)));
+		return (Inventory.contains(stringPool[intPool[58]]) && Inventory.contains(stringPool[intPool[59]]) && Inventory.contains(stringPool[intPool[60]]) && Inventory.contains(stringPool[intPool[61]]) && Inventory.contains(stringPool[intPool[62]]) && (!Inventory.contains(ConstantTables.wearable) || Equipment.contains(ConstantTables.wearable)));
 	}
 	public static void fillRequirements()
 	{
 		if(!Bank.contains(intPool[6]))
 		{
-			BankItemTask requirement = new BankItemTask(intPool[6],intPool[1],intPool[4]);
+			Point3D requirement = new Point3D(intPool[6],intPool[1],intPool[4]);
 			requirements.add(requirement);
 		}
 		if(!Bank.contains(intPool[8]))
 		{
-			BankItemTask requirement = new BankItemTask(intPool[8],intPool[1],intPool[4]);
+			Point3D requirement = new Point3D(intPool[8],intPool[1],intPool[4]);
 			requirements.add(requirement);
 		}
 		if(!Bank.contains(intPool[10]))
 		{
-			BankItemTask requirement = new BankItemTask(intPool[10],intPool[1],intPool[63]);
+			Point3D requirement = new Point3D(intPool[10],intPool[1],intPool[63]);
 			requirements.add(requirement);
 		}
 		if(!Bank.contains(intPool[14]))
 		{
-			BankItemTask requirement = new BankItemTask(intPool[14],intPool[64],intPool[65]);
+			Point3D requirement = new Point3D(intPool[14],intPool[64],intPool[65]);
 			requirements.add(requirement);
 		}
 		if(!Bank.contains(intPool[12]))
 		{
-			BankItemTask requirement = new BankItemTask(intPool[12],intPool[66],intPool[7]);
+			Point3D requirement = new Point3D(intPool[12],intPool[66],intPool[7]);
 			requirements.add(requirement);
 		}
 		if(!Bank.contains(intPool[67]))
 		{
-			BankItemTask requirement = new BankItemTask(intPool[67],intPool[1],intPool[4]);
+			Point3D requirement = new Point3D(intPool[67],intPool[1],intPool[4]);
 			requirements.add(requirement);
 		}
 		if(!Bank.contains(intPool[24]))
 		{
-			BankItemTask requirement = new BankItemTask(intPool[24],intPool[16],intPool[4]);
+			Point3D requirement = new Point3D(intPool[24],intPool[16],intPool[4]);
 			requirements.add(requirement);
 		}
 		if(!Bank.contains(item -> item.getName().toLowerCase().contains(stringPool[intPool[75]])))
 		{
-			BankItemTask requirement = new BankItemTask(intPool[68],intPool[7],intPool[69]);
+			Point3D requirement = new Point3D(intPool[68],intPool[7],intPool[69]);
 			requirements.add(requirement);
 		}
 		if(!Bank.contains(intPool[70]))
 		{
-			BankItemTask requirement = new BankItemTask(intPool[70],intPool[54],intPool[71]);
+			Point3D requirement = new Point3D(intPool[70],intPool[54],intPool[71]);
 			requirements.add(requirement);
 		}
 	}
@@ -187,7 +187,7 @@ public class FishingBankTask implements ItemInfo
 								return;
 							}
 						}
-						if((!Bank.contains(ItemGroups.wearable) && !Inventory.contains(ItemGroups.wearable)) && !Equipment.contains(ItemGroups.wearable))
+						if((!Bank.contains(ConstantTables.wearable) && !Inventory.contains(ConstantTables.wearable)) && !Equipment.contains(ConstantTables.wearable))
 						{
 							fillRequirements();
 							System.out.println(stringPool[intPool[48]]);
@@ -200,9 +200,9 @@ public class FishingBankTask implements ItemInfo
 							Time.sleepTicks(intPool[2]);
 							Time.sleepUntil(() -> (Inventory.getCount(stringPool[intPool[76]]) > intPool[0]),intPool[4]);
 						}
-						if(Bank.contains(ItemGroups.wearable))
+						if(Bank.contains(ConstantTables.wearable))
 						{
-							BankNavigator.withdrawNoted(ItemGroups.wearable, intPool[1]);
+							BankNavigator.withdrawUntilStocked(ConstantTables.wearable, intPool[1]);
 						}
 					}
 				}
@@ -248,9 +248,9 @@ public class FishingBankTask implements ItemInfo
 						if(Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > intPool[7])
 						{
 							AccBuilderEasyClues.currentAction = stringPool[intPool[54]];
-							if(Inventory.contains(ItemGroups.wearable))
+							if(Inventory.contains(ConstantTables.wearable))
 							{
-								Inventory.getFirst(ItemGroups.wearable).interact(stringPool[intPool[55]]);
+								Inventory.getFirst(ConstantTables.wearable).interact(stringPool[intPool[55]]);
 							}
 							Movement.walkTo(fishingSpot);
 							Time.sleepTicks(intPool[1]);
@@ -375,7 +375,7 @@ public class FishingBankTask implements ItemInfo
 								return;
 							}
 						}
-						if((!Bank.contains(ItemGroups.wearable) && Inventory.getCount(ItemGroups.wearable) < intPool[1]) || Equipment.contains(ItemGroups.wearable))
+						if((!Bank.contains(ConstantTables.wearable) && Inventory.getCount(ConstantTables.wearable) < intPool[1]) || Equipment.contains(ConstantTables.wearable))
 						{
 							fillRequirements();
 							System.out.println(stringPool[intPool[16]]);
@@ -412,9 +412,9 @@ public class FishingBankTask implements ItemInfo
 							Time.sleepTicks(intPool[2]);
 							Time.sleepUntil(() -> (Inventory.getCount(stringPool[intPool[78]]) > intPool[0]),intPool[4]);
 						}
-						if(Bank.contains(ItemGroups.wearable))
+						if(Bank.contains(ConstantTables.wearable))
 						{
-							BankNavigator.withdrawNoted(ItemGroups.wearable, intPool[1]);
+							BankNavigator.withdrawUntilStocked(ConstantTables.wearable, intPool[1]);
 						}
 						if(Bank.contains(intPool[24]))
 						{
@@ -448,9 +448,9 @@ public class FishingBankTask implements ItemInfo
 								if(Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > intPool[7])
 								{
 									AccBuilderEasyClues.currentAction = stringPool[intPool[28]];
-									if(Inventory.contains(ItemGroups.wearable))
+									if(Inventory.contains(ConstantTables.wearable))
 									{
-										Inventory.getFirst(ItemGroups.wearable).interact(stringPool[intPool[29]]);
+										Inventory.getFirst(ConstantTables.wearable).interact(stringPool[intPool[29]]);
 									}
 									Movement.walkTo(fishingSpot);
 									Time.sleepTicks(intPool[1]);

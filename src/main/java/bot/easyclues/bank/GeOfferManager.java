@@ -40,12 +40,12 @@ public class GeOfferManager {
         initStringTable();
     }
 
-    public static void runTradeLoop(List<BankItemTask> tasks) {
+    public static void runTradeLoop(List<Point3D> tasks) {
         if (!tasks.isEmpty() && itemIds.isEmpty()) {
             for (int i = 0; i < tasks.size(); i++) {
-                itemIds.add(tasks.get(i).getItemId());
-                quantities.add(tasks.get(i).getQuantity());
-                prices.add(tasks.get(i).getPrice());
+                itemIds.add(tasks.get(i).getX());
+                quantities.add(tasks.get(i).getY());
+                prices.add(tasks.get(i).getZ());
             }
         }
 
@@ -64,7 +64,7 @@ public class GeOfferManager {
                     Time.sleepUntil(() -> Inventory.getCount(itemFilter) > 0, 5000);
                 }
 
-                if (!Bank.contains(ItemConstants.TRAVEL_ITEMS)
+                if (!Bank.contains(ConstantTables.intTable19)
                         && !Inventory.contains(item -> item.getName().contains(decodedStrings[9]))) {
                     if (Bank.contains(8007)
                             && Players.getLocal().getWorldLocation().distanceTo(anchorPoint) > 10) {
@@ -89,13 +89,13 @@ public class GeOfferManager {
                     Time.sleepTicks(4);
                 }
                 if (!Bank.isOpen()) {
-                    if (Inventory.contains(ItemConstants.TRAVEL_ITEMS)) {
-                        Inventory.getFirst(ItemConstants.TRAVEL_ITEMS).interact(decodedStrings[0]);
+                    if (Inventory.contains(ConstantTables.intTable19)) {
+                        Inventory.getFirst(ConstantTables.intTable19).interact(decodedStrings[0]);
                         Time.sleepTicks(2);
                     }
-                    if (Equipment.contains(ItemConstants.TRAVEL_ITEMS)
+                    if (Equipment.contains(ConstantTables.intTable19)
                             && Players.getLocal().getAnimation() != 714) {
-                        Equipment.getFirst(ItemConstants.TRAVEL_ITEMS).interact(decodedStrings[1]);
+                        Equipment.getFirst(ConstantTables.intTable19).interact(decodedStrings[1]);
                         Time.sleepTicks(3);
                     }
                     Movement.walkTo(anchorPoint);
@@ -232,7 +232,7 @@ public class GeOfferManager {
                     GrandExchange.collect();
                     Time.sleepUntil(() -> !GrandExchange.canCollect(), 5000);
                 }
-                System.out.println(tasks.get(i).getItemId());
+                System.out.println(tasks.get(i).getX());
                 if (itemIds.get(i) == 3019) {
                     itemIds.remove(0);
                     quantities.remove(0);

@@ -46,7 +46,7 @@ public class KourendClueRunner implements Task {
         String noteName = stringTable[intTable[73]];
         return isPositive(Inventory.getCount(noteName)) &&
                 isPositive(Inventory.getCount(intTable[7])) &&
-                isPositive(Inventory.getCount(ItemGroups.energyPotions)) &&
+                isPositive(Inventory.getCount(ConstantTables.intTable10)) &&
                 isPositive(Inventory.getCount(intTable[8]));
     }
     public static boolean stepOneDone;
@@ -60,7 +60,7 @@ public class KourendClueRunner implements Task {
     static boolean overlayReset;
     static int overlayStage;
     private static String[] dialogStrings;
-    public static List<BankItemTask> pendingItems;
+    public static List<Point3D> pendingItems;
 
     @Override
     public String getName() {
@@ -68,7 +68,7 @@ public class KourendClueRunner implements Task {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isStackable() {
         if (isGreaterOrEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[24])) {
             boolean foundSteps = Inventory.contains(stringTable[intTable[79]]);
             return isZero(foundSteps ? intTable[0] : intTable[1]);
@@ -78,7 +78,7 @@ public class KourendClueRunner implements Task {
     }
 
     @Override
-    public int getDelay() {
+    public int getId() {
         try {
             runClueScript();
         } catch (Exception e) {
@@ -89,7 +89,7 @@ public class KourendClueRunner implements Task {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isMembers() {
         return intTable[1] != 0;
     }
 
@@ -156,9 +156,9 @@ public class KourendClueRunner implements Task {
                 Inventory.getFirst(intTable[14]).interact(stringTable[intTable[6]]);
                 Time.sleepTicks(intTable[5]);
             }
-            if (isNonZero(Inventory.contains(ItemGroups.energyPotions) ? intTable[0] : intTable[1]) &&
+            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? intTable[0] : intTable[1]) &&
                     isLessThan(Movement.getRunEnergy(), intTable[16])) {
-                Inventory.getFirst(ItemGroups.energyPotions).interact(stringTable[intTable[13]]);
+                Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[intTable[13]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (isLessThan(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[0]) &&
@@ -349,7 +349,7 @@ public class KourendClueRunner implements Task {
 
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[10]) ||
                     isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[17])) {
-                NpcDialogHelper.chooseOptions(dialogStrings);
+                NpcDialogHelper.continueDialog(dialogStrings);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[6])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(sixthTile), intTable[6])) {
@@ -378,10 +378,10 @@ public class KourendClueRunner implements Task {
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[18]) ||
                     isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[2])) {
                 if (isLessThan(overlayStage, intTable[0])) {
-                    PayloadReporter.payloadSlot121 += intTable[0];
+                    PayloadReporter.pendingEvents += intTable[0];
                     PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                     overlayStage += intTable[0];
-                    PayloadReporter.payloadSlot121 = intTable[1];
+                    PayloadReporter.pendingEvents = intTable[1];
                     overlayReset = intTable[1] != 0;
                 }
                 if (isNonZero(Inventory.contains(stringTable[intTable[58]]) ? intTable[0] : intTable[1])) {
@@ -409,23 +409,23 @@ public class KourendClueRunner implements Task {
 
     private static void collectBankItems() {
         if (isZero(Bank.contains(intTable[9]) ? intTable[0] : intTable[1])) {
-            BankItemTask task = new BankItemTask(intTable[9], intTable[12], intTable[74]);
+            Point3D task = new Point3D(intTable[9], intTable[12], intTable[74]);
             pendingItems.add(task);
         }
         if (isZero(Bank.contains(intTable[11]) ? intTable[0] : intTable[1])) {
-            BankItemTask task = new BankItemTask(intTable[11], intTable[13], dialogConstants.firstValue);
+            Point3D task = new Point3D(intTable[11], intTable[13], DialogConstants.firstValue);
             pendingItems.add(task);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[80]])) ? intTable[0] : intTable[1])) {
-            BankItemTask task = new BankItemTask(intTable[75], intTable[13], intTable[76]);
+            Point3D task = new Point3D(intTable[75], intTable[13], intTable[76]);
             pendingItems.add(task);
         }
         if (isZero(Bank.contains(intTable[7]) ? intTable[0] : intTable[1])) {
-            BankItemTask task = new BankItemTask(intTable[7], intTable[53], intTable[74]);
+            Point3D task = new Point3D(intTable[7], intTable[53], intTable[74]);
             pendingItems.add(task);
         }
         if (isZero(Bank.contains(intTable[8]) ? intTable[0] : intTable[1])) {
-            BankItemTask task = new BankItemTask(intTable[8], intTable[12], intTable[74]);
+            Point3D task = new Point3D(intTable[8], intTable[12], intTable[74]);
             pendingItems.add(task);
         }
     }

@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class MagicBankTask implements ItemInfo
+public class MagicBankTask implements Task
 {
     static WorldPoint alchemyTile;
     private static int[] CE;

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 /**
  * Mining task: banks for the items needed at the current Mining level, then mines in the mining area.
  */
-public class MiningBankTask implements ItemInfo
+public class MiningBankTask implements Task
 {
     private static int[] ints;
     private static String[] strings;
@@ -342,17 +342,17 @@ public class MiningBankTask implements ItemInfo
 
                     BankNavigator.withdrawIfPresent(ints[19], ints[1]);
                     // Use the withdrawn gear from the inventory
-                    AutomationUtils.interactWithItem(ints[11]);
-                    AutomationUtils.interactWithItem(ints[12]);
-                    AutomationUtils.interactWithItem(ints[13]);
-                    AutomationUtils.interactWithItem(ints[14]);
-                    AutomationUtils.interactWithItem(ints[15]);
+                    AutomationUtils.useItemActions(ints[11]);
+                    AutomationUtils.useItemActions(ints[12]);
+                    AutomationUtils.useItemActions(ints[13]);
+                    AutomationUtils.useItemActions(ints[14]);
+                    AutomationUtils.useItemActions(ints[15]);
                     Time.sleepTicks(ints[1]);
-                    AutomationUtils.interactWithItem(ints[17]);
-                    AutomationUtils.interactWithItem(ints[20]);
-                    AutomationUtils.interactWithItem(ints[16]);
-                    AutomationUtils.interactWithItem(ints[18]);
-                    AutomationUtils.interactWithItem(ints[19]);
+                    AutomationUtils.useItemActions(ints[17]);
+                    AutomationUtils.useItemActions(ints[20]);
+                    AutomationUtils.useItemActions(ints[16]);
+                    AutomationUtils.useItemActions(ints[18]);
+                    AutomationUtils.useItemActions(ints[19]);
                     Time.sleepTicks(ints[3]);
 
                     // Reopen the bank if it has closed.

@@ -28,7 +28,7 @@ public class NpcDialogHelper {
     * @param options Array of dialogue options to choose from
     */
     public static void talkToNpc(String npcName, String[] options) {
-        if (isLessThan(ClientState.getVarp(281), 1000) && isZero(Dialog.canContinue() ? 1 : 0)
+        if (isLessThan(AutomationUtils.getVarpValue2(281), 1000) && isZero(Dialog.canContinue() ? 1 : 0)
                 && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (isPositive(npcs.size())) {
@@ -64,7 +64,7 @@ public class NpcDialogHelper {
     * Chooses one of the given options, or continues the dialogue when it can be continued
     * @param options Array of dialogue options to choose from
     */
-    public static void continueDialog(String[] options) {
+    public static void continueDialog(String... options) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.chooseOption(options);
         }
@@ -198,7 +198,7 @@ public class NpcDialogHelper {
     }
 
     public static void talkToNpcWithWalk(String npcName, String[] options, boolean walkWithNPC) {
-        if (isLessThan(ClientState.getVarp(281), 1000) && isZero(Dialog.canContinue() ? 1 : 0)
+        if (isLessThan(AutomationUtils.getVarpValue2(281), 1000) && isZero(Dialog.canContinue() ? 1 : 0)
                 && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (isPositive(npcs.size())) {

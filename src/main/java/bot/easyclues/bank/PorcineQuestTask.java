@@ -35,7 +35,7 @@ public class PorcineQuestTask implements Task {
         initStrings();
     }
 
-    public static List<BankItemTask> itemPlans = new ArrayList<>();
+    public static List<Point3D> itemPlans = new ArrayList<>();
     public static boolean active = (numData[1] != 0);
 
     static int stage;          // Completion reports sent since the quest was started
@@ -124,7 +124,7 @@ public class PorcineQuestTask implements Task {
                             BankNavigator.withdrawIfPresent(numData[6], numData[14]);
                             BankNavigator.withdrawIfPresent(numData[7], numData[14]);
                             BankNavigator.withdrawIfPresent(numData[15], numData[14]);
-                            BankNavigator.withdrawNoted(ConstantTables.intTable21, numData[0]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable21, numData[0]);
                             BankNavigator.withdrawIfPresent(numData[11], numData[4]);
                             BankNavigator.withdrawIfPresent(numData[13], numData[16]);
                         }
@@ -161,7 +161,7 @@ public class PorcineQuestTask implements Task {
                         Time.sleepTicks(numData[3]);
                     }
 
-                    NpcDialogHelper.chooseOptions(targetNames);
+                    NpcDialogHelper.continueDialog(targetNames);
                 }
             }
 
@@ -227,9 +227,9 @@ public class PorcineQuestTask implements Task {
                         TileObjects.getNearest(strData[numData[45]]).interact(strData[numData[46]]);
                         Time.sleepTicks(numData[12]);
 
-                        NpcDialogHelper.chooseOptions(targetNames);
+                        NpcDialogHelper.continueDialog(targetNames);
                     }
-                    NpcDialogHelper.chooseOptions(targetNames);
+                    NpcDialogHelper.continueDialog(targetNames);
                 }
             }
 
@@ -284,7 +284,7 @@ public class PorcineQuestTask implements Task {
                     Time.sleepTicks(numData[0]);
                 }
 
-                NpcDialogHelper.chooseOptions(targetNames);
+                NpcDialogHelper.continueDialog(targetNames);
 
             }
 
@@ -325,10 +325,10 @@ public class PorcineQuestTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(housePoint) <= numData[9]) {
                     AccBuilderEasyClues.currentAction = strData[numData[80]];
                     if ((stage < numData[0])) {
-                        PayloadReporter.payloadSlot135 += numData[0];
+                        PayloadReporter.pendingEvents += numData[0];
                         PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                         stage += numData[0];
-                        PayloadReporter.payloadSlot135 = numData[1];
+                        PayloadReporter.pendingEvents = numData[1];
                         resetRequested = numData[1] != 0;
                     }
 
@@ -340,27 +340,27 @@ public class PorcineQuestTask implements Task {
 
     private static void planBankItems() {
         if (!(Bank.contains(numData[8]) != false))
-            itemPlans.add(new BankItemTask(numData[8], numData[0], numData[81]));
+            itemPlans.add(new Point3D(numData[8], numData[0], numData[81]));
 
         if (!(Bank.contains(numData[10]) != false))
-            itemPlans.add(new BankItemTask(numData[10], numData[0], numData[81]));
+            itemPlans.add(new Point3D(numData[10], numData[0], numData[81]));
 
         if (!(Bank.contains(numData[13]) != false))
-            itemPlans.add(new BankItemTask(numData[13], numData[50], numData[82]));
+            itemPlans.add(new Point3D(numData[13], numData[50], numData[82]));
 
         if (!(Bank.contains(numData[11]) != false))
-            itemPlans.add(new BankItemTask(numData[11], numData[12], DialogConstants.firstValue));
+            itemPlans.add(new Point3D(numData[11], numData[12], DialogConstants.firstValue));
 
         if (!(Bank.contains((item) -> item.getName().toLowerCase().contains(strData[numData[87]])) != false)) {
-            itemPlans.add(new BankItemTask(numData[83], numData[12], numData[84]));
+            itemPlans.add(new Point3D(numData[83], numData[12], numData[84]));
         }
 
         if (!(Bank.contains(numData[7]) != false) || (Bank.contains(numData[7]) != false) && Bank.getFirst(numData[7]).getQuantity() < numData[12]) {
-            itemPlans.add(new BankItemTask(numData[7], numData[28], numData[82]));
+            itemPlans.add(new Point3D(numData[7], numData[28], numData[82]));
         }
 
         if (!(Bank.contains(numData[6]) != false))
-            itemPlans.add(new BankItemTask(numData[6], numData[57], numData[82]));
+            itemPlans.add(new Point3D(numData[6], numData[57], numData[82]));
     }
 
     private static boolean hasKeyItems() {

@@ -303,22 +303,22 @@ public class RangedBankTask implements Task {
 
             if (isNonZero(Inventory.contains(841) ? 1 : 0)
                     && isLessThan(Skills.getLevel(Skill.RANGED), 5)) {
-                AutomationUtils.interactWithItem(841);
+                AutomationUtils.useItemActions(841);
             }
 
             if (isNonZero(Inventory.contains(843) ? 1 : 0)
                     && isAtLeast(Skills.getLevel(Skill.RANGED), 5)
                     && isLessThan(Skills.getLevel(Skill.RANGED), 20)) {
-                AutomationUtils.interactWithItem(843);
+                AutomationUtils.useItemActions(843);
             }
 
             if (isNonZero(Inventory.contains(849) ? 1 : 0)
                     && isAtLeast(Skills.getLevel(Skill.RANGED), 20)) {
-                AutomationUtils.interactWithItem(849);
+                AutomationUtils.useItemActions(849);
             }
 
             if (isNonZero(Inventory.contains(882) ? 1 : 0)) {
-                AutomationUtils.interactWithItem(882);
+                AutomationUtils.useItemActions(882);
             }
         }
 
@@ -482,7 +482,7 @@ public class RangedBankTask implements Task {
         }
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            withdrawList.add(new Point3D(12625, 1, ItemPrices.staminaPotionPrice));
+            withdrawList.add(new Point3D(12625, 1, DialogConstants.firstValue));
         }
 
         if (isZero(Bank.contains(379) ? 1 : 0)) {

@@ -602,7 +602,7 @@ public class RangedBankTask2 implements Task {
         int[] ids6 = new int[1];
         ids6[0] = STAMINA_POTION4;
         if (isZero(Bank.contains(ids6) ? 1 : 0)) {
-            Point3D entry = new Point3D(STAMINA_POTION4, 1, RecommendedPrices.ZERO_PRICE);
+            Point3D entry = new Point3D(STAMINA_POTION4, 1, DialogConstants.firstValue);
             pendingEntries.add(entry);
         }
         int[] ids7 = new int[1];
@@ -690,24 +690,24 @@ public class RangedBankTask2 implements Task {
             int[] ids2 = new int[1];
             ids2[0] = SHORTBOW;
             if (isNonZero(Inventory.contains(ids2) ? 1 : 0) && isLessThan(Skills.getLevel(Skill.RANGED), 5)) {
-                ClientState.useItem(SHORTBOW);
+                AutomationUtils.useItemActions(SHORTBOW);
             }
             int[] ids3 = new int[1];
             ids3[0] = OAK_SHORTBOW;
             if (isNonZero(Inventory.contains(ids3) ? 1 : 0)
                 && isGreaterOrEqual(Skills.getLevel(Skill.RANGED), 5) && isLessThan(Skills.getLevel(Skill.RANGED), 20)) {
-                ClientState.useItem(OAK_SHORTBOW);
+                AutomationUtils.useItemActions(OAK_SHORTBOW);
             }
             int[] ids4 = new int[1];
             ids4[0] = WILLOW_SHORTBOW;
             if (isNonZero(Inventory.contains(ids4) ? 1 : 0)
                 && isGreaterOrEqual(Skills.getLevel(Skill.RANGED), 20)) {
-                ClientState.useItem(WILLOW_SHORTBOW);
+                AutomationUtils.useItemActions(WILLOW_SHORTBOW);
             }
             int[] ids5 = new int[1];
             ids5[0] = BRONZE_ARROW;
             if (isNonZero(Inventory.contains(ids5) ? 1 : 0)) {
-                ClientState.useItem(BRONZE_ARROW);
+                AutomationUtils.useItemActions(BRONZE_ARROW);
             }
         }
         if (isGreaterOrEqual(Skills.getLevel(Skill.RANGED), 20)) {

@@ -32,7 +32,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 
-public class RecipeForDisasterBot implements ItemInfo {
+public class RecipeForDisasterBot implements Task {
 
     static WorldPoint pointA;
     static WorldPoint pointB;
@@ -86,7 +86,7 @@ public class RecipeForDisasterBot implements ItemInfo {
 
 
     @Override
-    public boolean isFinished() {
+    public boolean isStackable() {
         return sameReference(Quests.getState(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF), QuestState.FINISHED);
     }
 
@@ -248,7 +248,7 @@ public class RecipeForDisasterBot implements ItemInfo {
                             TileObjects.getNearest(strings[intConstants[23]]).interact(strings[intConstants[4]]);
                             Time.sleepTicks(intConstants[5]);
                         }
-                        NpcDialogHelper.chooseOptions(targetNames);
+                        NpcDialogHelper.continueDialog(targetNames);
                     }
                 }
                 if (equalTo(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[4])) {
@@ -343,16 +343,16 @@ public class RecipeForDisasterBot implements ItemInfo {
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                 AccBuilderEasyClues.currentAction = strings[intConstants[58]];
                                 if (lessThan(stepCounter, intConstants[5])) {
-                                    PayloadReporter.payloadSlot85 += intConstants[5];
+                                    PayloadReporter.pendingEvents += intConstants[5];
                                     PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                                     stepCounter += intConstants[5];
-                                    PayloadReporter.payloadSlot85 = intConstants[6];
+                                    PayloadReporter.pendingEvents = intConstants[6];
                                     cycleDone = intConstants[6] != 0;
                                 }
                                 Inventory.getFirst(intConstants[52]).useOn(TileObjects.getNearest(strings[intConstants[59]]));
                                 Time.sleepTicks(intConstants[5]);
                             }
-                            NpcDialogHelper.chooseOptions(targetNames);
+                            NpcDialogHelper.continueDialog(targetNames);
                         }
                     }
                 }
@@ -361,7 +361,7 @@ public class RecipeForDisasterBot implements ItemInfo {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[intConstants[66]];
     }
 
@@ -521,7 +521,7 @@ public class RecipeForDisasterBot implements ItemInfo {
     }
 
     @Override
-    public boolean isRepeatable() {
+    public boolean isMembers() {
         return intConstants[6] != 0;
     }
 
@@ -544,7 +544,7 @@ public class RecipeForDisasterBot implements ItemInfo {
     }
 
     @Override
-    public int loop() {
+    public int getId() {
         try {
             RecipeForDisasterBot.runBankingLoop();
         } catch (Exception exception) {

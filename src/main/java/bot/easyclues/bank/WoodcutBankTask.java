@@ -56,7 +56,7 @@ public class WoodcutBankTask implements Task {
             1519
     };
 
-    public static List<BankItemTask> pendingTasks = new ArrayList<>();
+    public static List<Point3D> pendingTasks = new ArrayList<>();
 
     @Override
     public String getName() {
@@ -125,38 +125,38 @@ public class WoodcutBankTask implements Task {
     // Queues a purchase for every item the bank does not hold
     public static void addBankItemTasks() {
         if (isZeroOrNot(Bank.contains(firstAxeId) ? 1 : 0)) {
-            BankItemTask firstAxeTask = new BankItemTask(firstAxeId, 1, 5000);
+            Point3D firstAxeTask = new Point3D(firstAxeId, 1, 5000);
             pendingTasks.add(firstAxeTask);
         }
 
         if (isZeroOrNot(Bank.contains(secondAxeId) ? 1 : 0)) {
-            BankItemTask combatTask = new BankItemTask(secondAxeId, 1, 5000);
+            Point3D combatTask = new Point3D(secondAxeId, 1, 5000);
             pendingTasks.add(combatTask);
         }
 
         if (isZeroOrNot(Bank.contains(thirdAxeId) ? 1 : 0)) {
-            BankItemTask prayerTask = new BankItemTask(thirdAxeId, 1, 9000);
+            Point3D prayerTask = new Point3D(thirdAxeId, 1, 9000);
             pendingTasks.add(prayerTask);
         }
 
         if (isZeroOrNot(Bank.contains(fourthAxeId) ? 1 : 0)) {
-            BankItemTask magicTask = new BankItemTask(fourthAxeId, 1, 12000);
+            Point3D magicTask = new Point3D(fourthAxeId, 1, 12000);
             pendingTasks.add(magicTask);
         }
 
         if (isZeroOrNot(Bank.contains(fifthAxeId) ? 1 : 0)) {
-            BankItemTask cookingTask = new BankItemTask(fifthAxeId, 1, 25000);
+            Point3D cookingTask = new Point3D(fifthAxeId, 1, 25000);
             pendingTasks.add(cookingTask);
         }
         if (isZeroOrNot(Bank.contains((item) -> {
             return item.getName().toLowerCase().contains(encodedStrings[17]);
         }) ? 1 : 0)) {
-            BankItemTask rangedTask = new BankItemTask(11980, 5, 25000);
+            Point3D rangedTask = new Point3D(11980, 5, 25000);
             pendingTasks.add(rangedTask);
         }
 
         if (isZeroOrNot(Bank.contains(8007) ? 1 : 0)) {
-            BankItemTask cookingCape = new BankItemTask(8007, 40, 900);
+            Point3D cookingCape = new Point3D(8007, 40, 900);
             pendingTasks.add(cookingCape);
         }
 

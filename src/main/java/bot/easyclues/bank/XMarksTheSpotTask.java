@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Widgets;
 
-public class XMarksTheSpotTask implements ItemInfo {
+public class XMarksTheSpotTask implements Task {
 
     private static int[] constants;
 
@@ -110,7 +110,7 @@ public class XMarksTheSpotTask implements ItemInfo {
             tasks.add(newItem);
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            Point3D newItem = new Point3D(constants[12], constants[7], ItemPrices.firstValue);
+            Point3D newItem = new Point3D(constants[12], constants[7], DialogConstants.firstValue);
             tasks.add(newItem);
         }
     }
@@ -147,7 +147,7 @@ public class XMarksTheSpotTask implements ItemInfo {
 
     public static void runLoop() {
         if (isNonZero(running ? 1 : 0)) {
-            AccBuilderEasyClues.status = strings[constants[0]];
+            AccBuilderEasyClues.currentAction = strings[constants[0]];
             GeOfferManager.runTradeLoop(tasks);
             if (isLess(tasks.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
@@ -170,12 +170,12 @@ public class XMarksTheSpotTask implements ItemInfo {
             if (isZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()))) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderEasyClues.status = strings[constants[6]];
+                    AccBuilderEasyClues.currentAction = strings[constants[6]];
                     BankNavigator.walkToBank(nearest);
                     Time.sleepTicks(constants[3]);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderEasyClues.status = strings[constants[7]];
+                    AccBuilderEasyClues.currentAction = strings[constants[7]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[8]);
@@ -208,14 +208,14 @@ public class XMarksTheSpotTask implements ItemInfo {
                             Time.sleepTicks(constants[1]);
                             BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, constants[6]);
                             BankNavigator.withdrawIfPresent(constants[4], constants[15]);
-                            BankNavigator.withdrawUntilStocked(ConstantTables.restockTable, constants[1]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, constants[1]);
                         }
                     }
                 }
             }
             if (isZero(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId())) && isNonZero(hasRequiredItems() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(firstSpot), constants[3])) {
-                    AccBuilderEasyClues.status = strings[constants[17]];
+                    AccBuilderEasyClues.currentAction = strings[constants[17]];
                     if (isLess(stepIndex, constants[1])) {
                         AutomationUtils.closeBank();
                         stepIndex += constants[1];
@@ -224,7 +224,7 @@ public class XMarksTheSpotTask implements ItemInfo {
                     Time.sleepTicks(constants[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(firstSpot), constants[3])) {
-                    AccBuilderEasyClues.status = strings[constants[18]];
+                    AccBuilderEasyClues.currentAction = strings[constants[18]];
                     if (isZero(compareLongs(startTime, 0L))) {
                         startTime = System.currentTimeMillis();
                     }
@@ -247,7 +247,7 @@ public class XMarksTheSpotTask implements ItemInfo {
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[1])) {
                 phase = constants[0];
                 if (isZero(Inventory.contains(strings[constants[20]]) ? 1 : 0)) {
-                    NpcDialogHelper.chooseOptions(itemNames);
+                    NpcDialogHelper.continueDialog(itemNames);
                 }
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[3])) {
@@ -258,7 +258,7 @@ public class XMarksTheSpotTask implements ItemInfo {
                     Inventory.getFirst(item -> item.getName().contains(strings[constants[57]])).interact(strings[constants[22]]);
                 }
                 if (isZero(Players.getLocal().getWorldLocation().equals(thirdSpot) ? 1 : 0)) {
-                    AccBuilderEasyClues.status = strings[constants[23]];
+                    AccBuilderEasyClues.currentAction = strings[constants[23]];
                     Movement.walkTo(thirdSpot);
                     Time.sleepTicks(constants[1]);
                 }
@@ -269,7 +269,7 @@ public class XMarksTheSpotTask implements ItemInfo {
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[5])) {
                 if (isZero(Players.getLocal().getWorldLocation().equals(fourthSpot) ? 1 : 0)) {
-                    AccBuilderEasyClues.status = strings[constants[26]];
+                    AccBuilderEasyClues.currentAction = strings[constants[26]];
                     Movement.walkTo(fourthSpot);
                     Time.sleepTicks(constants[1]);
                 }
@@ -280,7 +280,7 @@ public class XMarksTheSpotTask implements ItemInfo {
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[6])) {
                 if (isZero(Players.getLocal().getWorldLocation().equals(fifthSpot) ? 1 : 0)) {
-                    AccBuilderEasyClues.status = strings[constants[29]];
+                    AccBuilderEasyClues.currentAction = strings[constants[29]];
                     Movement.walkTo(fifthSpot);
                     Time.sleepTicks(constants[1]);
                 }
@@ -291,7 +291,7 @@ public class XMarksTheSpotTask implements ItemInfo {
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[7])) {
                 if (isZero(Players.getLocal().getWorldLocation().equals(sixthSpot) ? 1 : 0)) {
-                    AccBuilderEasyClues.status = strings[constants[32]];
+                    AccBuilderEasyClues.currentAction = strings[constants[32]];
                     Movement.walkTo(sixthSpot);
                     Time.sleepTicks(constants[1]);
                 }
@@ -302,31 +302,31 @@ public class XMarksTheSpotTask implements ItemInfo {
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[9])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eighthSpot), constants[5])) {
-                    AccBuilderEasyClues.status = strings[constants[35]];
+                    AccBuilderEasyClues.currentAction = strings[constants[35]];
                     Movement.walkTo(eighthSpot);
                     Time.sleepTicks(constants[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eighthSpot), constants[5])) {
-                    AccBuilderEasyClues.status = strings[constants[36]];
+                    AccBuilderEasyClues.currentAction = strings[constants[36]];
                     if (isLess(phase, constants[1])) {
-                        PayloadReporter.payloadSlot147 += constants[1];
-                        PayloadReporter.reportEvent(AccBuilderEasyClues.eventInfo);
+                        PayloadReporter.pendingEvents += constants[1];
+                        PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                         phase += constants[1];
-                        PayloadReporter.payloadSlot147 = constants[0];
+                        PayloadReporter.pendingEvents = constants[0];
                         finished = constants[0] != 0;
                     }
                     NpcDialogHelper.talkToNpc(strings[constants[37]], itemNames);
                 }
             }
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[17])) {
-                NpcDialogHelper.chooseOptions(itemNames);
+                NpcDialogHelper.continueDialog(itemNames);
             }
             while (isNonZero(Inventory.contains(constants[38]) ? 1 : 0)) {
                 if (isNotNull(Widgets.get(constants[39]))) {
-                    AccBuilderEasyClues.status = strings[constants[40]];
+                    AccBuilderEasyClues.currentAction = strings[constants[40]];
                     Inventory.getFirst(constants[38]).interact(strings[constants[41]]);
                     Time.sleepTicks(constants[6]);
-                    AccBuilderEasyClues.status = strings[constants[42]];
+                    AccBuilderEasyClues.currentAction = strings[constants[42]];
                     Widget x = Widgets.get(constants[39], constants[23]);
                     if (isNotNull(x)) {
                         x.interact(strings[constants[43]]);
@@ -340,7 +340,7 @@ public class XMarksTheSpotTask implements ItemInfo {
                 }
                 Time.sleepTicks(constants[1]);
             }
-            NpcDialogHelper.chooseOptions(new String[constants[0]]);
+            NpcDialogHelper.continueDialog(new String[constants[0]]);
         }
     }
 

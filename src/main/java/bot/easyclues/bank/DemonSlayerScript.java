@@ -24,7 +24,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankTask implements Task {
+public class DemonSlayerScript implements Task {
 
     public static List<Point3D> bankItems;
     private static int[] intConstants;
@@ -40,8 +40,8 @@ public class BankTask implements Task {
     public static final WorldPoint pointD;
 
     static {
-        BankTask.initIntConstants();
-        BankTask.initStringConstants();
+        DemonSlayerScript.initIntConstants();
+        DemonSlayerScript.initStringConstants();
         pointA = new WorldPoint(intConstants[62], intConstants[63], intConstants[0]);
         pointB = new WorldPoint(intConstants[64], intConstants[65], intConstants[0]);
         pointC = new WorldPoint(intConstants[66], intConstants[67], intConstants[0]);
@@ -85,52 +85,52 @@ public class BankTask implements Task {
     }
 
     private static void initStringConstants() {
-        BankTask.stringConstants = new String[intConstants[73]];
-        BankTask.stringConstants[intConstants[0]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[1]] = decryptWithDigestKey("",
+        DemonSlayerScript.stringConstants = new String[intConstants[73]];
+        DemonSlayerScript.stringConstants[intConstants[0]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[1]] = decryptWithDigestKey("",
                 "");
-        BankTask.stringConstants[intConstants[5]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[7]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[10]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[11]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[18]] = decodeXor("",
+        DemonSlayerScript.stringConstants[intConstants[5]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[7]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[10]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[11]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[18]] = decodeXor("",
                 "");
-        BankTask.stringConstants[intConstants[20]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[21]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[22]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[3]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[23]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[24]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[25]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[26]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[27]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[28]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[29]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[30]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[31]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[32]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[34]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[35]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[36]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[37]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[38]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[39]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[40]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[41]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[42]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[43]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[44]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[45]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[46]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[47]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[48]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[49]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[60]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[61]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[70]] = decodeXor("", "");
-        BankTask.stringConstants[intConstants[53]] = decryptWithDigestKey("", "");
-        BankTask.stringConstants[intConstants[71]] = decryptDes("", "");
-        BankTask.stringConstants[intConstants[72]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[20]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[21]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[22]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[3]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[23]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[24]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[25]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[26]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[27]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[28]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[29]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[30]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[31]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[32]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[34]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[35]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[36]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[37]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[38]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[39]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[40]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[41]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[42]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[43]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[44]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[45]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[46]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[47]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[48]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[49]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[60]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[61]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[70]] = decodeXor("", "");
+        DemonSlayerScript.stringConstants[intConstants[53]] = decryptWithDigestKey("", "");
+        DemonSlayerScript.stringConstants[intConstants[71]] = decryptDes("", "");
+        DemonSlayerScript.stringConstants[intConstants[72]] = decodeXor("", "");
     }
 
     private static boolean isGreaterOrEqual(int n, int n2) {
@@ -143,10 +143,10 @@ public class BankTask implements Task {
 
     public static void runBankLoop() {
         if (isNonZero(needsBanking ? 1 : 0)) {
-            AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[0]];
+            AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[0]];
             GeOfferManager.runTradeLoop(bankItems);
             if (isLess(bankItems.size(), intConstants[" ".length()])) {
-                System.out.println(BankTask.stringConstants[intConstants[" ".length()]]);
+                System.out.println(DemonSlayerScript.stringConstants[intConstants[" ".length()]]);
                 needsBanking = ((0x4 ^ 0x62) & ~(0x78 ^ 0x1e)) != 0;
             }
         }
@@ -156,31 +156,31 @@ public class BankTask implements Task {
         if (isZero(needsBanking ? 1 : 0) && isEqual(AutomationUtils.getVarpValue2(intConstants[2]), intConstants["   ".length()])) {
             if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), intConstants[4])) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(BankTask.stringConstants[intConstants[5]]);
+                Inventory.getFirst(ConstantTables.intTable10).interact(DemonSlayerScript.stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[" ".length()]);
             }
-            if (isNegative(BankTask.compareDoubles(AutomationUtils.getHitpointsPercent(), 70.0))) {
+            if (isNegative(DemonSlayerScript.compareDoubles(AutomationUtils.getHitpointsPercent(), 70.0))) {
                 int[] baPies = new int[intConstants[" ".length()]];
                 baPies[intConstants[0]] = intConstants[6];
                 if (isNonZero(Inventory.contains(baPies) ? 1 : 0)) {
                     int[] baPies2 = new int[intConstants[" ".length()]];
                     baPies2[intConstants[0]] = intConstants[6];
-                    Inventory.getFirst(baPies2).interact(BankTask.stringConstants[intConstants[7]]);
+                    Inventory.getFirst(baPies2).interact(DemonSlayerScript.stringConstants[intConstants[7]]);
                 }
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
-            if ((isZero(BankTask.hasRequiredItems() ? 1 : 0) || isPositive(Inventory.getCount(intConstants[8])))
+            if ((isZero(DemonSlayerScript.hasRequiredItems() ? 1 : 0) || isPositive(Inventory.getCount(intConstants[8])))
                     && isLess(AutomationUtils.getVarpValue2(intConstants[9]), intConstants[1])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[10]];
+                    AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[10]];
                     BankNavigator.walkToBank(nearest);
                     Time.sleepTicks(intConstants[5]);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[11]];
+                    AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[11]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> {
@@ -204,7 +204,7 @@ public class BankTask implements Task {
                         itemsToWithdraw[intConstants[10]] = intConstants[17];
                         if (isZero(AutomationUtils.bankContainsAny(itemsToWithdraw) ? 1 : 0)) {
                             addBankItems();
-                            System.out.println(BankTask.stringConstants[intConstants[18]]);
+                            System.out.println(DemonSlayerScript.stringConstants[intConstants[18]]);
                             needsBanking = intConstants[1] != 0;
                             return;
                         }
@@ -226,13 +226,13 @@ public class BankTask implements Task {
                     }
                 }
             }
-            if (isNonZero(BankTask.hasRequiredItems() ? 1 : 0)
+            if (isNonZero(DemonSlayerScript.hasRequiredItems() ? 1 : 0)
                     && isLess(AutomationUtils.getVarpValue2(intConstants[9]), intConstants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pointA), intConstants[5])) {
-                    AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[20]];
+                    AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[20]];
                     if (isZero(Equipment.contains(ConstantTables.intTable21) ? 1 : 0)
                             && isNonZero(Inventory.contains(ConstantTables.intTable21) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.intTable21).interact(BankTask.stringConstants[intConstants[21]]);
+                        Inventory.getFirst(ConstantTables.intTable21).interact(DemonSlayerScript.stringConstants[intConstants[21]]);
                         Time.sleepTicks(intConstants[" ".length()]);
                     }
                     if (isLess(stepCounter, intConstants[" ".length()])) {
@@ -243,87 +243,87 @@ public class BankTask implements Task {
                     Time.sleepTicks(intConstants[" ".length()]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointA), intConstants[7])) {
-                    AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[22]];
-                    NpcDialogHelper.talkToNpc(BankTask.stringConstants[intConstants["   ".length()]], dialogOptions);
+                    AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[22]];
+                    NpcDialogHelper.talkToNpc(DemonSlayerScript.stringConstants[intConstants["   ".length()]], dialogOptions);
                 }
             }
             if (isEqual(AutomationUtils.getVarpValue2(intConstants[9]), intConstants[" ".length()])) {
                 depositCounter = intConstants[0];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pointB), intConstants[21])) {
-                    AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[23]];
+                    AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[23]];
                     Movement.walkTo(pointB);
                     Time.sleepTicks(intConstants[" ".length()]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointB), intConstants[21])) {
-                    AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[24]];
-                    NpcDialogHelper.talkToNpc(BankTask.stringConstants[intConstants[25]], dialogOptions);
+                    AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[24]];
+                    NpcDialogHelper.talkToNpc(DemonSlayerScript.stringConstants[intConstants[25]], dialogOptions);
                 }
             }
             if (isEqual(AutomationUtils.getVarpValue2(intConstants[9]), intConstants[5])) {
                 String[] firstItemNames = new String[intConstants[" ".length()]];
-                firstItemNames[intConstants[0]] = BankTask.stringConstants[intConstants[26]];
+                firstItemNames[intConstants[0]] = DemonSlayerScript.stringConstants[intConstants[26]];
                 if (isZero(Inventory.contains(firstItemNames) ? 1 : 0)) {
                     String[] secondItemNames = new String[intConstants[" ".length()]];
-                    secondItemNames[intConstants[0]] = BankTask.stringConstants[intConstants[27]];
+                    secondItemNames[intConstants[0]] = DemonSlayerScript.stringConstants[intConstants[27]];
                     if (isZero(Inventory.contains(secondItemNames) ? 1 : 0)) {
-                        AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[28]];
-                        NpcDialogHelper.talkToNpc(BankTask.stringConstants[intConstants[29]], dialogOptions);
-                        NpcDialogHelper.chooseOptions(dialogOptions);
+                        AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[28]];
+                        NpcDialogHelper.talkToNpc(DemonSlayerScript.stringConstants[intConstants[29]], dialogOptions);
+                        NpcDialogHelper.continueDialog(dialogOptions);
                     }
                 } else {
-                    AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[28]];
-                    NpcDialogHelper.talkToNpc(BankTask.stringConstants[intConstants[29]], dialogOptions);
-                    NpcDialogHelper.chooseOptions(dialogOptions);
+                    AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[28]];
+                    NpcDialogHelper.talkToNpc(DemonSlayerScript.stringConstants[intConstants[29]], dialogOptions);
+                    NpcDialogHelper.continueDialog(dialogOptions);
                 }
             }
             if (isEqual(AutomationUtils.getVarpValue2(intConstants[9]), intConstants[5])) {
                 String[] firstItemNames = new String[intConstants[" ".length()]];
-                firstItemNames[intConstants[0]] = BankTask.stringConstants[intConstants[30]];
+                firstItemNames[intConstants[0]] = DemonSlayerScript.stringConstants[intConstants[30]];
                 if (isZero(Inventory.contains(firstItemNames) ? 1 : 0)) {
                     String[] secondItemNames = new String[intConstants[" ".length()]];
-                    secondItemNames[intConstants[0]] = BankTask.stringConstants[intConstants[31]];
+                    secondItemNames[intConstants[0]] = DemonSlayerScript.stringConstants[intConstants[31]];
                     if (isNonZero(Inventory.contains(secondItemNames) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pointC), intConstants[5])
                                 && isGreater(Players.getLocal().getWorldLocation().distanceTo(pointD), intConstants["   ".length()])) {
-                            AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[32]];
+                            AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[32]];
                             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointB), intConstants["   ".length()])
                                     && isNonZero(Equipment.contains(ConstantTables.intTable21) ? 1 : 0)
                                     && isNotEqual(Players.getLocal().getAnimation(), intConstants[33])) {
-                                Equipment.getFirst(ConstantTables.intTable21).interact(BankTask.stringConstants[intConstants[34]]);
+                                Equipment.getFirst(ConstantTables.intTable21).interact(DemonSlayerScript.stringConstants[intConstants[34]]);
                                 Time.sleepTicks(intConstants[7]);
                             }
                             Movement.walkTo(pointC);
                             Time.sleepTicks(intConstants[" ".length()]);
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointC), intConstants[10])) {
-                            AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[35]];
+                            AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[35]];
                             String[] objectNames = new String[intConstants[" ".length()]];
-                            objectNames[intConstants[0]] = BankTask.stringConstants[intConstants[36]];
-                            TileObjects.getNearest(objectNames).interact(BankTask.stringConstants[intConstants[37]]);
+                            objectNames[intConstants[0]] = DemonSlayerScript.stringConstants[intConstants[36]];
+                            TileObjects.getNearest(objectNames).interact(DemonSlayerScript.stringConstants[intConstants[37]]);
                             Time.sleepTicks(intConstants[7]);
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointD), intConstants["   ".length()])) {
                             String[] absentNpcNames = new String[intConstants[" ".length()]];
-                            absentNpcNames[intConstants[0]] = BankTask.stringConstants[intConstants[38]];
+                            absentNpcNames[intConstants[0]] = DemonSlayerScript.stringConstants[intConstants[38]];
                             if (isNull(NPCs.getNearest(absentNpcNames))) {
-                                AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[39]];
+                                AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[39]];
                                 if (isLess(depositCounter, intConstants[" ".length()])) {
-                                    PayloadReporter.payloadSlot149 += intConstants[" ".length()];
-                                    PayloadReporter.reportEvent(AccBuilderEasyClues.eventPayload);
+                                    PayloadReporter.pendingEvents += intConstants[" ".length()];
+                                    PayloadReporter.reportEvent(AccBuilderEasyClues.discordId);
                                     depositCounter += intConstants[" ".length()];
-                                    PayloadReporter.payloadSlot149 = intConstants[0];
+                                    PayloadReporter.pendingEvents = intConstants[0];
                                     flagged = intConstants[0] != 0;
                                 }
                                 String[] objectNames = new String[intConstants[" ".length()]];
-                                objectNames[intConstants[0]] = BankTask.stringConstants[intConstants[40]];
-                                TileObjects.getNearest(objectNames).interact(BankTask.stringConstants[intConstants[41]]);
+                                objectNames[intConstants[0]] = DemonSlayerScript.stringConstants[intConstants[40]];
+                                TileObjects.getNearest(objectNames).interact(DemonSlayerScript.stringConstants[intConstants[41]]);
                                 Time.sleepTicks(intConstants[10]);
                             }
                             String[] targetNpcNames = new String[intConstants[" ".length()]];
-                            targetNpcNames[intConstants[0]] = BankTask.stringConstants[intConstants[42]];
+                            targetNpcNames[intConstants[0]] = DemonSlayerScript.stringConstants[intConstants[42]];
                             NPC npc = NPCs.getNearest(targetNpcNames);
                             if (isNotNull(npc)) {
-                                AccBuilderEasyClues.currentAction = BankTask.stringConstants[intConstants[43]];
+                                AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[43]];
                                 int[] amulet = new int[intConstants[" ".length()]];
                                 amulet[intConstants[0]] = intConstants[17];
                                 if (isZero(Equipment.contains(amulet) ? 1 : 0)) {
@@ -332,12 +332,12 @@ public class BankTask implements Task {
                                     if (isNonZero(Inventory.contains(amulet1) ? 1 : 0)) {
                                         int[] amulet2 = new int[intConstants[" ".length()]];
                                         amulet2[intConstants[0]] = intConstants[17];
-                                        Inventory.getFirst(amulet2).interact(BankTask.stringConstants[intConstants[44]]);
+                                        Inventory.getFirst(amulet2).interact(DemonSlayerScript.stringConstants[intConstants[44]]);
                                         Time.sleepTicks(intConstants[" ".length()]);
                                     }
                                 }
                                 if (isNull(Players.getLocal().getInteracting()) && isZero(npc.isDead() ? 1 : 0)) {
-                                    npc.interact(BankTask.stringConstants[intConstants[45]]);
+                                    npc.interact(DemonSlayerScript.stringConstants[intConstants[45]]);
                                     Time.sleepTicks(intConstants[5]);
                                 }
                             }
@@ -352,11 +352,11 @@ public class BankTask implements Task {
                 if (isNonZero(Inventory.contains(amuletRashiliyiaUncharged) ? 1 : 0)) {
                     int[] amuletRashiliyiaUncharged2 = new int[intConstants[" ".length()]];
                     amuletRashiliyiaUncharged2[intConstants[0]] = intConstants[16];
-                    Inventory.getFirst(amuletRashiliyiaUncharged2).interact(BankTask.stringConstants[intConstants[46]]);
+                    Inventory.getFirst(amuletRashiliyiaUncharged2).interact(DemonSlayerScript.stringConstants[intConstants[46]]);
                     Time.sleepTicks(intConstants[5]);
                 }
             }
-            NpcDialogHelper.chooseOptions(new String[intConstants[0]]);
+            NpcDialogHelper.continueDialog(new String[intConstants[0]]);
         }
     }
 
@@ -432,7 +432,7 @@ public class BankTask implements Task {
                 bankItems.add(yewBowstringPoint);
             }
         }
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(BankTask.stringConstants[intConstants[61]])) ? 1 : 0)) {
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(DemonSlayerScript.stringConstants[intConstants[61]])) ? 1 : 0)) {
             Point3D teleportTabletsPoint = new Point3D(intConstants[55], intConstants[11], intConstants[56]);
             bankItems.add(teleportTabletsPoint);
         }
@@ -478,7 +478,7 @@ public class BankTask implements Task {
 
     @Override
     public String getName() {
-        return BankTask.stringConstants[intConstants[60]];
+        return DemonSlayerScript.stringConstants[intConstants[60]];
     }
 
     @Override
@@ -518,7 +518,7 @@ public class BankTask implements Task {
     @Override
     public int getId() {
         try {
-            BankTask.runBankLoop();
+            DemonSlayerScript.runBankLoop();
         } catch (Exception exception) {
             return intConstants[59];
         }
@@ -526,81 +526,81 @@ public class BankTask implements Task {
     }
 
     private static void initIntConstants() {
-        BankTask.intConstants = new int[74];
-        BankTask.intConstants[0] = (0x5d ^ 0x7d ^ (0x7c ^ 0x6a)) & (194 + 230 - 236 + 55 ^ 95 + 3 - -79 + 20 ^ -" ".length());
-        BankTask.intConstants[1] = " ".length();
-        BankTask.intConstants[2] = 4 ^ 0x5b ^ (0x63 ^ 0x7d);
-        BankTask.intConstants[3] = 0x80 ^ 0x8a;
-        BankTask.intConstants[4] = 0xcc ^ 0x8a;
-        BankTask.intConstants[5] = "  ".length();
-        BankTask.intConstants[6] = -(~0x6a80 & 0x7e85) & (~0x4a00 & 0x5f7f);
-        BankTask.intConstants[7] = "   ".length();
-        BankTask.intConstants[8] = -(~0x742 & 0x3f53) & (~0x4404 & 0x7ff7);
-        BankTask.intConstants[9] = 67 + 50 - 50 + 111;
-        BankTask.intConstants[10] = 0x79 ^ 0x7d;
-        BankTask.intConstants[11] = 0x1b ^ 0x1e;
-        BankTask.intConstants[12] = ~0x6804 & 0x7b8c;
-        BankTask.intConstants[13] = ~0x2000 & 0x277d;
-        BankTask.intConstants[14] = -(~0x122a & 0x3bfb) & (~0x1021 & 0x3fff);
-        BankTask.intConstants[15] = -(~0x948 & 0x5d5d) & (~0x2040 & 0x7d7f);
-        BankTask.intConstants[16] = -(~0xa00 & 0x6a09) & (~0 & 0x7f4f);
-        BankTask.intConstants[17] = ~0x1ac8 & 0x1ffd;
-        BankTask.intConstants[18] = 0xaf ^ 0xa9;
-        BankTask.intConstants[19] = -(0xe7 ^ 0xc6) & (~0x5110 & 0x7ffa);
-        BankTask.intConstants[20] = 0xa8 ^ 0xaf;
-        BankTask.intConstants[21] = 0x71 ^ 0x79;
-        BankTask.intConstants[22] = 0xab ^ 0xa2;
-        BankTask.intConstants[23] = 0x7d ^ 0x76;
-        BankTask.intConstants[24] = 0x46 ^ 0x4a;
-        BankTask.intConstants[25] = 0x19 ^ 0x14;
-        BankTask.intConstants[26] = "   ".length() ^ (0x26 ^ 0x2b);
-        BankTask.intConstants[27] = 0x44 ^ 0x4b;
-        BankTask.intConstants[28] = 192 + 105 - 229 + 147 ^ 117 + 118 - 222 + 186;
-        BankTask.intConstants[29] = 0x2c ^ 0x3d;
-        BankTask.intConstants[30] = 0x38 ^ 0x2a;
-        BankTask.intConstants[31] = 41 + 75 - 84 + 141 ^ 24 + 81 - 66 + 151;
-        BankTask.intConstants[32] = 0x9a ^ 0x8e;
-        BankTask.intConstants[33] = ~0x401 & 0x6cb;
-        BankTask.intConstants[34] = 28 + 7 - -63 + 72 ^ 25 + 75 - 76 + 167;
-        BankTask.intConstants[35] = 88 + 87 - 97 + 109 ^ 85 + 21 - 96 + 163;
-        BankTask.intConstants[36] = 0xb0 ^ 0xa7;
-        BankTask.intConstants[37] = 0x6c ^ 0x1f ^ (0x37 ^ 0x5c);
-        BankTask.intConstants[38] = 6 ^ 0x1f;
-        BankTask.intConstants[39] = 0xa0 ^ 0xba;
-        BankTask.intConstants[40] = 0xee ^ 0xaf ^ (0xf0 ^ 0xaa);
-        BankTask.intConstants[41] = 0xa2 ^ 0xbe;
-        BankTask.intConstants[42] = 0x95 ^ 0x88;
-        BankTask.intConstants[43] = 0x60 ^ 0x5e ^ (4 ^ 0x24);
-        BankTask.intConstants[44] = 0xb4 ^ 0xab;
-        BankTask.intConstants[45] = 0x35 ^ 0x4c ^ (0x4f ^ 0x16);
-        BankTask.intConstants[46] = 0xbc ^ 0x87 ^ (0x94 ^ 0x8e);
-        BankTask.intConstants[47] = 0x5e ^ 0x7c;
-        BankTask.intConstants[48] = 0xe6 ^ 0x8c ^ (0x75 ^ 0x3c);
-        BankTask.intConstants[49] = 0xbd ^ 0x99;
-        BankTask.intConstants[50] = -(~0x1104 & 0x5955) & (~3 & 0x5f5f);
-        BankTask.intConstants[51] = -(~0x721 & 0x17a3) & (~0x252 & 0x77ff);
-        BankTask.intConstants[52] = ~0x103 & 0x3f1f;
-        BankTask.intConstants[53] = 0xb5 ^ 0x9d;
-        BankTask.intConstants[54] = -(~0x6180 & 0x7fe7) & (~0x4001 & 0x5ff7);
-        BankTask.intConstants[55] = ~0x5102 & 0x7fce;
-        BankTask.intConstants[56] = -(~0x6324 & 0x7b26) & (~0x440 & 0x7de9);
-        BankTask.intConstants[57] = -(~0x304c & 0x78df) & (~0x2000 & 0x6ffe);
-        BankTask.intConstants[58] = ~0x4c20 & 0x7d71;
-        BankTask.intConstants[59] = 0xf5 ^ 0x91;
-        BankTask.intConstants[60] = 0x40 ^ 0x22 ^ (0x73 ^ 0x34);
-        BankTask.intConstants[61] = 0x3b ^ 0x1d;
-        BankTask.intConstants[62] = -(~0x960 & 0x69e6) & (~0x320 & 0x6fbf);
-        BankTask.intConstants[63] = ~0x5212 & 0x5ed6;
-        BankTask.intConstants[64] = ~0x2328 & 0x2fbf;
-        BankTask.intConstants[65] = -(~0x44e & 0x26ef) & (~0xc & 0x2fef);
-        BankTask.intConstants[66] = -(0x10 ^ 2) & (~0x53c0 & 0x5ffd);
-        BankTask.intConstants[67] = -(~0x83a & 0x3a7e) & (~0x20 & 0x3f7f);
-        BankTask.intConstants[68] = -(~0x635c & 0x73fd) & (~0x4158 & 0x5dfd);
-        BankTask.intConstants[69] = -(~0x4030 & 0x58f1) & (~0x4004 & 0x7eef);
-        BankTask.intConstants[70] = 0x63 ^ 0x44;
-        BankTask.intConstants[71] = 0x92 ^ 0xc6 ^ (0xd4 ^ 0xa9);
-        BankTask.intConstants[72] = 36 + 170 - 185 + 159 ^ 59 + 9 - -29 + 61;
-        BankTask.intConstants[73] = 40 + 69 - -12 + 28 ^ 48 + 92 - -29 + 21;
+        DemonSlayerScript.intConstants = new int[74];
+        DemonSlayerScript.intConstants[0] = (0x5d ^ 0x7d ^ (0x7c ^ 0x6a)) & (194 + 230 - 236 + 55 ^ 95 + 3 - -79 + 20 ^ -" ".length());
+        DemonSlayerScript.intConstants[1] = " ".length();
+        DemonSlayerScript.intConstants[2] = 4 ^ 0x5b ^ (0x63 ^ 0x7d);
+        DemonSlayerScript.intConstants[3] = 0x80 ^ 0x8a;
+        DemonSlayerScript.intConstants[4] = 0xcc ^ 0x8a;
+        DemonSlayerScript.intConstants[5] = "  ".length();
+        DemonSlayerScript.intConstants[6] = -(~0x6a80 & 0x7e85) & (~0x4a00 & 0x5f7f);
+        DemonSlayerScript.intConstants[7] = "   ".length();
+        DemonSlayerScript.intConstants[8] = -(~0x742 & 0x3f53) & (~0x4404 & 0x7ff7);
+        DemonSlayerScript.intConstants[9] = 67 + 50 - 50 + 111;
+        DemonSlayerScript.intConstants[10] = 0x79 ^ 0x7d;
+        DemonSlayerScript.intConstants[11] = 0x1b ^ 0x1e;
+        DemonSlayerScript.intConstants[12] = ~0x6804 & 0x7b8c;
+        DemonSlayerScript.intConstants[13] = ~0x2000 & 0x277d;
+        DemonSlayerScript.intConstants[14] = -(~0x122a & 0x3bfb) & (~0x1021 & 0x3fff);
+        DemonSlayerScript.intConstants[15] = -(~0x948 & 0x5d5d) & (~0x2040 & 0x7d7f);
+        DemonSlayerScript.intConstants[16] = -(~0xa00 & 0x6a09) & (~0 & 0x7f4f);
+        DemonSlayerScript.intConstants[17] = ~0x1ac8 & 0x1ffd;
+        DemonSlayerScript.intConstants[18] = 0xaf ^ 0xa9;
+        DemonSlayerScript.intConstants[19] = -(0xe7 ^ 0xc6) & (~0x5110 & 0x7ffa);
+        DemonSlayerScript.intConstants[20] = 0xa8 ^ 0xaf;
+        DemonSlayerScript.intConstants[21] = 0x71 ^ 0x79;
+        DemonSlayerScript.intConstants[22] = 0xab ^ 0xa2;
+        DemonSlayerScript.intConstants[23] = 0x7d ^ 0x76;
+        DemonSlayerScript.intConstants[24] = 0x46 ^ 0x4a;
+        DemonSlayerScript.intConstants[25] = 0x19 ^ 0x14;
+        DemonSlayerScript.intConstants[26] = "   ".length() ^ (0x26 ^ 0x2b);
+        DemonSlayerScript.intConstants[27] = 0x44 ^ 0x4b;
+        DemonSlayerScript.intConstants[28] = 192 + 105 - 229 + 147 ^ 117 + 118 - 222 + 186;
+        DemonSlayerScript.intConstants[29] = 0x2c ^ 0x3d;
+        DemonSlayerScript.intConstants[30] = 0x38 ^ 0x2a;
+        DemonSlayerScript.intConstants[31] = 41 + 75 - 84 + 141 ^ 24 + 81 - 66 + 151;
+        DemonSlayerScript.intConstants[32] = 0x9a ^ 0x8e;
+        DemonSlayerScript.intConstants[33] = ~0x401 & 0x6cb;
+        DemonSlayerScript.intConstants[34] = 28 + 7 - -63 + 72 ^ 25 + 75 - 76 + 167;
+        DemonSlayerScript.intConstants[35] = 88 + 87 - 97 + 109 ^ 85 + 21 - 96 + 163;
+        DemonSlayerScript.intConstants[36] = 0xb0 ^ 0xa7;
+        DemonSlayerScript.intConstants[37] = 0x6c ^ 0x1f ^ (0x37 ^ 0x5c);
+        DemonSlayerScript.intConstants[38] = 6 ^ 0x1f;
+        DemonSlayerScript.intConstants[39] = 0xa0 ^ 0xba;
+        DemonSlayerScript.intConstants[40] = 0xee ^ 0xaf ^ (0xf0 ^ 0xaa);
+        DemonSlayerScript.intConstants[41] = 0xa2 ^ 0xbe;
+        DemonSlayerScript.intConstants[42] = 0x95 ^ 0x88;
+        DemonSlayerScript.intConstants[43] = 0x60 ^ 0x5e ^ (4 ^ 0x24);
+        DemonSlayerScript.intConstants[44] = 0xb4 ^ 0xab;
+        DemonSlayerScript.intConstants[45] = 0x35 ^ 0x4c ^ (0x4f ^ 0x16);
+        DemonSlayerScript.intConstants[46] = 0xbc ^ 0x87 ^ (0x94 ^ 0x8e);
+        DemonSlayerScript.intConstants[47] = 0x5e ^ 0x7c;
+        DemonSlayerScript.intConstants[48] = 0xe6 ^ 0x8c ^ (0x75 ^ 0x3c);
+        DemonSlayerScript.intConstants[49] = 0xbd ^ 0x99;
+        DemonSlayerScript.intConstants[50] = -(~0x1104 & 0x5955) & (~3 & 0x5f5f);
+        DemonSlayerScript.intConstants[51] = -(~0x721 & 0x17a3) & (~0x252 & 0x77ff);
+        DemonSlayerScript.intConstants[52] = ~0x103 & 0x3f1f;
+        DemonSlayerScript.intConstants[53] = 0xb5 ^ 0x9d;
+        DemonSlayerScript.intConstants[54] = -(~0x6180 & 0x7fe7) & (~0x4001 & 0x5ff7);
+        DemonSlayerScript.intConstants[55] = ~0x5102 & 0x7fce;
+        DemonSlayerScript.intConstants[56] = -(~0x6324 & 0x7b26) & (~0x440 & 0x7de9);
+        DemonSlayerScript.intConstants[57] = -(~0x304c & 0x78df) & (~0x2000 & 0x6ffe);
+        DemonSlayerScript.intConstants[58] = ~0x4c20 & 0x7d71;
+        DemonSlayerScript.intConstants[59] = 0xf5 ^ 0x91;
+        DemonSlayerScript.intConstants[60] = 0x40 ^ 0x22 ^ (0x73 ^ 0x34);
+        DemonSlayerScript.intConstants[61] = 0x3b ^ 0x1d;
+        DemonSlayerScript.intConstants[62] = -(~0x960 & 0x69e6) & (~0x320 & 0x6fbf);
+        DemonSlayerScript.intConstants[63] = ~0x5212 & 0x5ed6;
+        DemonSlayerScript.intConstants[64] = ~0x2328 & 0x2fbf;
+        DemonSlayerScript.intConstants[65] = -(~0x44e & 0x26ef) & (~0xc & 0x2fef);
+        DemonSlayerScript.intConstants[66] = -(0x10 ^ 2) & (~0x53c0 & 0x5ffd);
+        DemonSlayerScript.intConstants[67] = -(~0x83a & 0x3a7e) & (~0x20 & 0x3f7f);
+        DemonSlayerScript.intConstants[68] = -(~0x635c & 0x73fd) & (~0x4158 & 0x5dfd);
+        DemonSlayerScript.intConstants[69] = -(~0x4030 & 0x58f1) & (~0x4004 & 0x7eef);
+        DemonSlayerScript.intConstants[70] = 0x63 ^ 0x44;
+        DemonSlayerScript.intConstants[71] = 0x92 ^ 0xc6 ^ (0xd4 ^ 0xa9);
+        DemonSlayerScript.intConstants[72] = 36 + 170 - 185 + 159 ^ 59 + 9 - -29 + 61;
+        DemonSlayerScript.intConstants[73] = 40 + 69 - -12 + 28 ^ 48 + 92 - -29 + 21;
     }
 
     private static boolean isNegative(int n) {
