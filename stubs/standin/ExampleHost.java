@@ -5,14 +5,11 @@ package standin;
 
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.util.EnumSet;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 
 import gg.normetro.account.AccBuilderEasyClues;
-import net.runelite.api.World;
-import net.runelite.api.WorldType;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.client.plugins.Plugin;
 import net.runelite.client.ui.overlay.Overlay;
@@ -59,43 +56,36 @@ public final class ExampleHost {
     /** A members world, the player in the Grand Exchange bank with coins and a few items. */
     static void logIn() {
         StandInWorld.reset();
-        World world = new World();
-        world.setId(302);
-        world.setTypes(EnumSet.of(WorldType.MEMBERS));
-        StandInWorld.worlds.add(world);
-        StandInWorld.currentWorld = 302;
-        StandInWorld.local.setWorldLocation(new WorldPoint(3164, 3488, 0));
-        StandInWorld.def(995).stackable = true;
+        StandInWorld.logIn(new WorldPoint(3164, 3488, 0));
         StandInWorld.addItem(StandInWorld.inventory, 995, 500_000);
         StandInWorld.addItem(StandInWorld.bank, 379, 20);
         StandInWorld.addItem(StandInWorld.bank, 8007, 10);
         StandInWorld.addItem(StandInWorld.bank, 12625, 5);
         StandInWorld.varbits.put(14700, 1);
         StandInWorld.varbits.put(14701, 1);
-        StandInWorld.loggedIn = true;
     }
 
     /** Loads the plug-in as the client does: its provider methods are installed and its members injected. */
-    static Injector load(Injector host, Plugin plugin) {
+    public static Injector load(Injector host, Plugin plugin) {
         @SuppressWarnings("unchecked")
         Class<Plugin> type = (Class<Plugin>) plugin.getClass();
         return host.createChildInjector(binder -> binder.bind(type).toInstance(plugin), plugin);
     }
 
-    static void start(Plugin plugin) throws Exception {
+    public static void start(Plugin plugin) throws Exception {
         java.lang.reflect.Method startUp = Plugin.class.getDeclaredMethod("startUp");
         startUp.setAccessible(true);
         startUp.invoke(plugin);
     }
 
-    static void stop(Plugin plugin) throws Exception {
+    public static void stop(Plugin plugin) throws Exception {
         java.lang.reflect.Method shutDown = Plugin.class.getDeclaredMethod("shutDown");
         shutDown.setAccessible(true);
         shutDown.invoke(plugin);
     }
 
     /** Draws one frame of an overlay; a failing overlay is reported, as a client logs it. */
-    static void renderOnce(Overlay overlay) {
+    public static void renderOnce(Overlay overlay) {
         Graphics2D graphics = new BufferedImage(300, 200, BufferedImage.TYPE_INT_ARGB).createGraphics();
         try {
             overlay.render(graphics);

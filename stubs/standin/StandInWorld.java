@@ -121,6 +121,18 @@ public final class StandInWorld {
         actionLog.clear();
     }
 
+    /** Logs the player in on members world 302, standing on the tile. */
+    public static synchronized void logIn(WorldPoint at) {
+        World world = new World();
+        world.setId(302);
+        world.setTypes(EnumSet.of(net.runelite.api.WorldType.MEMBERS));
+        worlds.add(world);
+        currentWorld = world.getId();
+        local.setWorldLocation(at);
+        def(995).stackable = true;
+        loggedIn = true;
+    }
+
     /** One game tick passes: the clock moves and finished Grand Exchange offers wait for collection. */
     public static synchronized void advanceTick() {
         tick++;
