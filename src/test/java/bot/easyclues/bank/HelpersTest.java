@@ -1,0 +1,66 @@
+package bot.easyclues.bank;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import standin.StandInWorld;
+
+/** The helpers every task calls, as the tasks call them. */
+class HelpersTest {
+    @Test
+    void tradeLoopTakesCoinsToTheExchangeOpensItAndStopsAtTheHiddenItemName() {
+        StandInSetup.loggedInAt(3185, 3440, 0);
+        StandInSetup.banked(995, 100_000, 379, 5);
+        StandInWorld.bankOpen = true;
+        List<Point3D> purchases = new ArrayList<>(List.of(new Point3D(1944, 1, 500), new Point3D(1933, 1, 500)));
+
+        assertThrows(NullPointerException.class, () -> GeOfferManager.runTradeLoop(purchases));
+
+        assertEquals(GeOfferManager.anchorPoint, StandInSetup.playerTile());
+        assertTrue(Inventory.contains(995));
+        assertTrue(StandInWorld.grandExchangeOpen);
+        assertEquals(List.of(1944, 1933), GeOfferManager.itemIds);
+        assertEquals(2, purchases.size(), "nothing bought past the hidden name check");
+    }
+
+    @Test
+    void bankContainsAnyHoldsOnlyWhenEveryIdIsBanked() {
+        StandInSetup.loggedInAt(3185, 3440, 0);
+        StandInSetup.banked(1944, 1, 1933, 1);
+
+        assertTrue(AutomationUtils.bankContainsAny(1944, 1933));
+        assertFalse(AutomationUtils.bankContainsAny(1944, 1933, 1927));
+    }
+
+    @Test
+    void walkToTheExchangeBankThenOpenIt() {
+        StandInSetup.loggedInAt(3222, 3218, 0);
+
+        BankNavigator.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
+        BankNavigator.openNearestBank();
+
+        assertTrue(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(StandInSetup.playerTile()));
+        assertTrue(StandInWorld.bankOpen);
+    }
+
+    @Test
+    void withdrawUntilStockedStopsAtTheFirstIdThatArrives() {
+        StandInSetup.loggedInAt(3185, 3440, 0);
+        StandInSetup.banked(12627, 2, 12629, 2);
+        StandInWorld.bankOpen = true;
+
+        BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, 1);
+
+        assertEquals(1, Inventory.getCount(12627));
+        assertEquals(0, Inventory.getCount(12629));
+    }
+}
