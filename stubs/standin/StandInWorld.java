@@ -304,6 +304,8 @@ public final class StandInWorld {
         public boolean equipable;
         public int linkedNoteId = -1;
         public String[] actions = new String[0];
+        /** What using this item on another item does in the world, or null. */
+        public Runnable onUse;
 
         public ItemDef(String name) {
             this.name = name;

@@ -48,6 +48,9 @@ public class Item {
 
     public void useOn(Item target) {
         StandInWorld.log("use " + id + " on item " + target.getId());
+        if (StandInWorld.def(id).onUse != null) {
+            StandInWorld.def(id).onUse.run();
+        }
     }
 
     public void useOn(NPC target) {
