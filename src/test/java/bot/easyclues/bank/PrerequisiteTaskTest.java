@@ -1,0 +1,32 @@
+package bot.easyclues.bank;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.runelite.api.NPC;
+import net.unethicalite.api.items.Inventory;
+import standin.StandInWorld;
+import standin.StandInWorld.DialogPage;
+
+/** Doric's Quest (varp 31), run by BelowIceMountainTask. */
+class PrerequisiteTaskTest {
+    @Test
+    void cycleWithdrawsTheMaterialsAndTalksToDoric() {
+        StandInSetup.loggedInAt(2945, 3371, 0);
+        StandInSetup.banked(434, 6, 436, 4, 440, 2);
+        StandInWorld.bankOpen = true;
+        NPC doric = new NPC(3893, "Doric", PrerequisiteTask.doricSpot, "Talk-to");
+        doric.dialog.add(DialogPage.options(PrerequisiteTask.dialogOptions[0], "Never mind."));
+        StandInWorld.npcs.add(doric);
+        PrerequisiteTask.buying = false;
+        PrerequisiteTask.purchases.clear();
+
+        PrerequisiteTask.runCycle();
+
+        assertTrue(Inventory.getCount(434) == 6 && Inventory.getCount(436) == 4 && Inventory.getCount(440) == 2);
+        assertEquals(PrerequisiteTask.doricSpot, StandInSetup.playerTile());
+        assertTrue(StandInWorld.actionLog.contains("dialog option " + PrerequisiteTask.dialogOptions[0]));
+    }
+}
