@@ -3,6 +3,8 @@ package bot.easyclues.bank;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.runelite.api.NPC;
@@ -28,5 +30,22 @@ class PrerequisiteTaskTest {
         assertTrue(Inventory.getCount(434) == 6 && Inventory.getCount(436) == 4 && Inventory.getCount(440) == 2);
         assertEquals(PrerequisiteTask.doricSpot, StandInSetup.playerTile());
         assertTrue(StandInWorld.actionLog.contains("dialog option " + PrerequisiteTask.dialogOptions[0]));
+    }
+
+    @Test
+    void whatTheBankLacksIsQueuedAndHandedToTheTradeLoop() {
+        StandInSetup.loggedInAt(2945, 3371, 0);
+        StandInSetup.banked(434, 6, 436, 1, 995, 10_000);
+        StandInWorld.bankOpen = true;
+        PrerequisiteTask.buying = false;
+        PrerequisiteTask.purchases.clear();
+
+        PrerequisiteTask.runCycle();
+        assertTrue(PrerequisiteTask.buying);
+        PrerequisiteTask.runCycle();
+
+        assertEquals(List.of(436, 440), GeOfferManager.itemIds);
+        assertEquals(List.of(3, 2), GeOfferManager.quantities);
+        assertEquals(GeOfferManager.anchorPoint, StandInSetup.playerTile());
     }
 }
