@@ -288,10 +288,6 @@ public final class StandInWorld {
             this.options = java.util.Arrays.asList(options);
         }
 
-        public static DialogPage npcLine(String text) {
-            return new DialogPage(Kind.NPC_LINE, text);
-        }
-
         public static DialogPage options(String... options) {
             return new DialogPage(Kind.OPTIONS, "", options);
         }

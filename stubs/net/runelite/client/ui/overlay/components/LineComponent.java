@@ -26,14 +26,6 @@ public class LineComponent implements LayoutableRenderableEntity {
         return new Dimension(0, height);
     }
 
-    public String getLeft() {
-        return left;
-    }
-
-    public String getRight() {
-        return right;
-    }
-
     public static class LineComponentBuilder {
         private String left;
         private String right;
