@@ -29,7 +29,7 @@ public class ConfigManager {
             ConfigItem item = method.getAnnotation(ConfigItem.class);
             String value = item == null ? null : getConfiguration(group, item.keyName());
             if (value != null) {
-                return value;
+                return method.getReturnType() == boolean.class ? Boolean.valueOf(value) : value;
             }
             if (method.isDefault()) {
                 return defaultValue(type, method, proxy);

@@ -85,11 +85,11 @@ public class FishingBankTask implements Task
 	}
 	public static boolean hasToolItems()
 	{
-		return (Inventory.contains(stringPool[intPool[57]]) && (!Inventory.contains(ConstantTables.wearable) || Equipment.contains(ConstantTables.wearable)));
+		return (Inventory.contains(stringPool[intPool[57]]) && (Inventory.contains(ConstantTables.wearable) || Equipment.contains(ConstantTables.wearable)));
 	}
 	public static boolean hasBankingItems()
 	{
-		return (Inventory.contains(stringPool[intPool[58]]) && Inventory.contains(stringPool[intPool[59]]) && Inventory.contains(stringPool[intPool[60]]) && Inventory.contains(stringPool[intPool[61]]) && Inventory.contains(stringPool[intPool[62]]) && (!Inventory.contains(ConstantTables.wearable) || Equipment.contains(ConstantTables.wearable)));
+		return (Inventory.contains(stringPool[intPool[58]]) && Inventory.contains(stringPool[intPool[59]]) && Inventory.contains(stringPool[intPool[60]]) && Inventory.contains(stringPool[intPool[61]]) && Inventory.contains(stringPool[intPool[62]]) && (Inventory.contains(ConstantTables.wearable) || Equipment.contains(ConstantTables.wearable)));
 	}
 	public static void fillRequirements()
 	{

@@ -108,6 +108,7 @@ public class MiningBankTask implements Task
     {
 
         Point3D coinsRequirement = new Point3D(ints[17], ints[1], ints[33]);
+        if (!Bank.contains(ints[17]))
             requiredItems.add(coinsRequirement);
 
         if (!Bank.contains(firstOreId))

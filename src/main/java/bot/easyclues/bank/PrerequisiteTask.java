@@ -43,7 +43,7 @@ public class PrerequisiteTask {
             return;
         }
 
-        if (!hasMaterials() && Players.getLocal().getWorldLocation().distanceTo(doricSpot) > 4) {
+        if (!hasMaterials()) {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderEasyClues.currentAction = "Walking to the bank";
@@ -76,7 +76,7 @@ public class PrerequisiteTask {
             }
         }
 
-        if (hasMaterials() || Players.getLocal().getWorldLocation().distanceTo(doricSpot) <= 4) {
+        if (hasMaterials()) {
             AccBuilderEasyClues.currentAction = "Taking the materials to Doric";
             if (Players.getLocal().getWorldLocation().distanceTo(doricSpot) > 3) {
                 Movement.walkTo(doricSpot);

@@ -26,6 +26,7 @@ public class AccBuilderEasyClues extends Plugin {
     public static volatile boolean running;
     /** Who finished quests are reported for. */
     public static String discordId;
+    /** Whether a ring of wealth is taken from the bank. */
     public static boolean e_2;
 
     @Inject
@@ -49,6 +50,7 @@ public class AccBuilderEasyClues extends Plugin {
         startTime = System.currentTimeMillis();
         running = false;
         discordId = config.discordId();
+        e_2 = config.useRingOfWealth();
         PayloadReporter.reportAddress = config.reportAddress();
         overlayManager.add(infoBox);
         AccBuilderRunner runner = new AccBuilderRunner();

@@ -11,6 +11,11 @@ public interface BuilderConfig extends Config {
         return "";
     }
 
+    @ConfigItem(keyName = "useRingOfWealth", name = "Ring of wealth", description = "Take a ring of wealth from the bank")
+    default boolean useRingOfWealth() {
+        return false;
+    }
+
     @ConfigItem(keyName = "reportAddress", name = "Report address", description = "Where finished quests are posted; empty: not posted")
     default String reportAddress() {
         return "";

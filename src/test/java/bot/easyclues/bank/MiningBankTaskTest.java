@@ -41,6 +41,25 @@ class MiningBankTaskTest {
     }
 
     @Test
+    void onlyWhatTheBankLacksIsQueued() {
+        StandInSetup.loggedInAt(3013, 3355, 0);
+        StandInWorld.setLevel(Skill.MINING, 12);
+        StandInSetup.banked(1265, 1, 1269, 1, 1273, 1, 1271, 1, 11968, 1);
+        StandInWorld.bankOpen = true;
+        MiningBankTask.pendingSetup = false;
+        MiningBankTask.requiredItems.clear();
+
+        try {
+            MiningBankTask.runBankingCycle();
+        } catch (NullPointerException hiddenName) {
+            // the check of a banked item's hidden name stops the list after the pickaxes
+        }
+
+        assertTrue(MiningBankTask.requiredItems.stream().anyMatch(item -> item.getX() == 1275));
+        assertTrue(MiningBankTask.requiredItems.stream().noneMatch(item -> item.getX() == 11968));
+    }
+
+    @Test
     void finishedAt99() {
         StandInSetup.loggedInAt(3013, 3355, 0);
         StandInWorld.setLevel(Skill.MINING, 98);

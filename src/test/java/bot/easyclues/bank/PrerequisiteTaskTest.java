@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.runelite.api.NPC;
+import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 import standin.StandInWorld;
 import standin.StandInWorld.DialogPage;
@@ -30,6 +32,22 @@ class PrerequisiteTaskTest {
         assertTrue(Inventory.getCount(434) == 6 && Inventory.getCount(436) == 4 && Inventory.getCount(440) == 2);
         assertEquals(PrerequisiteTask.doricSpot, StandInSetup.playerTile());
         assertTrue(StandInWorld.actionLog.contains("dialog option " + PrerequisiteTask.dialogOptions[0]));
+    }
+
+    @Test
+    void besideDoricWithoutTheMaterialsTheCycleGoesToTheBank() {
+        StandInSetup.loggedInAt(2952, 3452, 0);
+        StandInSetup.carried(434, 2);
+        StandInSetup.banked(434, 6, 436, 4, 440, 2);
+        StandInWorld.npcs.add(new NPC(3893, "Doric", PrerequisiteTask.doricSpot, "Talk-to"));
+        TileObject booth = new TileObject(24101, null, new WorldPoint(2946, 3368, 0));
+        booth.opensBank = true;
+        StandInWorld.objects.add(booth);
+        PrerequisiteTask.buying = false;
+
+        PrerequisiteTask.runCycle();
+
+        assertTrue(Inventory.getCount(434) == 6 && Inventory.getCount(436) == 4 && Inventory.getCount(440) == 2);
     }
 
     @Test

@@ -13,7 +13,7 @@ public final class StandInSetup {
 
     /**
      * A fresh world with the player logged in on the tile, nothing carried, no popup pending, the stop
-     * flag clear and the Grand Exchange loop's shared queue empty.
+     * flag and the ring setting clear and the Grand Exchange loop's shared queue empty.
      */
     public static void loggedInAt(int x, int y, int plane) {
         StandInWorld.reset();
@@ -24,6 +24,7 @@ public final class StandInSetup {
         GeOfferManager.quantities.clear();
         GeOfferManager.prices.clear();
         AccBuilderEasyClues.running = false;
+        AccBuilderEasyClues.e_2 = false;
     }
 
     /** Puts items in the bank, as id, quantity pairs. */
