@@ -60,6 +60,8 @@ public final class StandInWorld {
     public static boolean bankOpen;
     public static boolean grandExchangeOpen;
     public static boolean productionOpen;
+    /** The option names of the make-x window. */
+    public static final List<String> productionOptions = new ArrayList<>();
     public static Tab openTab = Tab.INVENTORY;
     public static final EnumSet<Prayer> prayers = EnumSet.noneOf(Prayer.class);
     public static Combat.AttackStyle attackStyle = Combat.AttackStyle.FIRST;
@@ -109,6 +111,7 @@ public final class StandInWorld {
         bankOpen = false;
         grandExchangeOpen = false;
         productionOpen = false;
+        productionOptions.clear();
         openTab = Tab.INVENTORY;
         prayers.clear();
         attackStyle = Combat.AttackStyle.FIRST;
@@ -196,7 +199,10 @@ public final class StandInWorld {
         return inventory.size();
     }
 
-    /** Puts items into a container; the inventory keeps one slot per item unless the item stacks. */
+    /**
+     * Puts items into a container; the inventory keeps one slot per item unless the item stacks, and what
+     * a full inventory has no slot for stays in the bank.
+     */
     public static void addItem(List<Item> container, int id, int quantity) {
         if (quantity <= 0) {
             return;
@@ -208,6 +214,10 @@ public final class StandInWorld {
                     item.quantity += quantity;
                     return;
                 }
+            }
+            if (container == inventory && usedSlots() >= INVENTORY_SIZE) {
+                addItem(bank, id, quantity);
+                return;
             }
             container.add(new Item(id, quantity, container));
             return;

@@ -18,8 +18,9 @@ public final class GrandExchange {
         return StandInWorld.grandExchangeOpen;
     }
 
-    /** Opens the exchange when a clerk stands near the player. */
+    /** Opens the exchange when a clerk stands near the player; the bank closes. */
     public static void open() {
+        StandInWorld.bankOpen = false;
         StandInWorld.grandExchangeOpen = StandInWorld.local.getWorldLocation()
                 .distanceTo(new net.runelite.api.coords.WorldPoint(3164, 3489, 0)) <= 15;
     }

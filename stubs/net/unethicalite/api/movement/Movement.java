@@ -5,13 +5,20 @@ import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import standin.StandInWorld;
 
-/** Walking puts the player on the target at once; a bank target puts it inside the bank's area. */
+/**
+ * Walking puts the player on the target at once; a bank target puts it inside the bank's area. Walking to
+ * another tile closes the bank and the exchange.
+ */
 public final class Movement {
     private Movement() {
     }
 
     public static void walkTo(WorldPoint target) {
         StandInWorld.log("walk " + target);
+        if (!target.equals(StandInWorld.local.getWorldLocation())) {
+            StandInWorld.bankOpen = false;
+            StandInWorld.grandExchangeOpen = false;
+        }
         StandInWorld.local.setWorldLocation(target);
     }
 

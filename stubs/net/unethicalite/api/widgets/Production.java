@@ -3,7 +3,10 @@ package net.unethicalite.api.widgets;
 
 import standin.StandInWorld;
 
-/** The make-x window: choosing closes it and the player starts working. */
+/**
+ * The make-x window: choosing closes it and the player starts working. A name chooses only an option of
+ * the window that is equal to it; an index chooses whatever stands there.
+ */
 public final class Production {
     private Production() {
     }
@@ -13,10 +16,19 @@ public final class Production {
     }
 
     public static void chooseOption(int index) {
-        chooseOption("#" + index);
+        make("#" + index);
     }
 
     public static void chooseOption(String option) {
+        for (String offered : StandInWorld.productionOptions) {
+            if (StandInWorld.nameMatches(offered, option)) {
+                make(option);
+                return;
+            }
+        }
+    }
+
+    private static void make(String option) {
         if (StandInWorld.productionOpen) {
             StandInWorld.log("make " + option);
             StandInWorld.productionOpen = false;

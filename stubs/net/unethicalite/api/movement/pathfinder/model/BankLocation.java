@@ -22,7 +22,8 @@ public enum BankLocation {
     SEERS_VILLAGE_BANK(new WorldArea(2721, 3490, 10, 4, 0)),
     ARDOUGNE_NORTH_BANK(new WorldArea(2612, 3330, 10, 6, 0)),
     ARDOUGNE_SOUTH_BANK(new WorldArea(2649, 3280, 10, 8, 0)),
-    YANILLE_BANK(new WorldArea(2609, 3088, 8, 10, 0));
+    YANILLE_BANK(new WorldArea(2609, 3088, 8, 10, 0)),
+    CANIFIS_BANK(new WorldArea(3508, 3474, 6, 10, 0));
 
     private final WorldArea area;
 
