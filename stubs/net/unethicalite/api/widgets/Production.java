@@ -20,11 +20,8 @@ public final class Production {
     }
 
     public static void chooseOption(String option) {
-        for (String offered : StandInWorld.productionOptions) {
-            if (StandInWorld.nameMatches(offered, option)) {
-                make(option);
-                return;
-            }
+        if (StandInWorld.productionOptions.contains(option)) {
+            make(option);
         }
     }
 
