@@ -1357,8 +1357,10 @@ public class BankItemTask implements Task {
                     }
 
                     // Blocks this call, walking one tick per round, until the player is within
-                    // intConstants[3] of baseSpot. No other step of execute runs meanwhile.
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(baseSpot), intConstants[3])) {
+                    // intConstants[3] of baseSpot or the AccBuilderEasyClues.running check ends it.
+                    // No other step of execute runs meanwhile.
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(baseSpot), intConstants[3])
+                            && isZero(AccBuilderEasyClues.running ? 1 : 0)) {
                         Movement.walkTo(baseSpot);
                         Time.sleepTicks(intConstants[1]);
                     }
