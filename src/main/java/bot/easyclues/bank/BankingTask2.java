@@ -135,7 +135,7 @@ public class BankingTask2 implements Task {
                                 return;
                             }
 
-                            while (true) {
+                            while (!AccBuilderEasyClues.running) {
                                 if (new int[]{(BankSetup.isEquipmentReady() ? 1 : 0)}[0] != constants[0]) {
                                     break;
                                 }
@@ -469,7 +469,7 @@ public class BankingTask2 implements Task {
                     return;
                 }
 
-                while (true) {
+                while (!AccBuilderEasyClues.running) {
                     if (new int[]{(BankSetup.isEquipmentReady() ? 1 : 0)}[0] != constants[0]) {
                         break;
                     }

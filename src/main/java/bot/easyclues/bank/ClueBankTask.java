@@ -215,7 +215,7 @@ public class ClueBankTask implements Task {
                     }
 
                     while (isFalse(BankSetup.isEquipmentReady()
-                            ? intConstants[0] : intConstants[1])) {
+                            ? intConstants[0] : intConstants[1]) && !AccBuilderEasyClues.running) {
                         BankSetup.runTick();
                         Time.sleepTicks(intConstants[0]);
                     }

@@ -178,7 +178,7 @@ public class FightArenaTask implements Task {
                         }
 
                         if (isNonZero(AutomationUtils.bankContainsAny(new int[]{translatedKeys[13], translatedKeys[7], translatedKeys[10], translatedKeys[14], translatedKeys[15], translatedKeys[17]}) ? 1 : 0)) {
-                            while (isZero(BankSetup.isEquipmentReady() ? 1 : 0)) {
+                            while (isZero(BankSetup.isEquipmentReady() ? 1 : 0) && isZero(AccBuilderEasyClues.running ? 1 : 0)) {
                                 BankSetup.runTick();
                                 Time.sleepTicks(translatedKeys[0]);
                             }

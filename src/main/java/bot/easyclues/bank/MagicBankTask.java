@@ -130,7 +130,8 @@ public class MagicBankTask implements Task
                             Bank.depositInventory();
                             Time.sleepTicks(MagicBankTask.CE[5]);
                         }
-                        while (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6]) && isZero(BankSetup.isEquipmentReady() ? 1 : 0)) {
+                        while (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6]) && isZero(BankSetup.isEquipmentReady() ? 1 : 0)
+                                && isZero(AccBuilderEasyClues.running ? 1 : 0)) {
                             BankSetup.runTick();
                             Time.sleepTicks(MagicBankTask.CE[1]);
                         }

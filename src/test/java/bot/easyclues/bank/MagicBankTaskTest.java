@@ -2,10 +2,14 @@ package bot.easyclues.bank;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
+import gg.normetro.account.AccBuilderEasyClues;
 import net.runelite.api.Skill;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
@@ -33,6 +37,16 @@ class MagicBankTaskTest {
         assertEquals(MagicBankTask.alchemyTile, StandInSetup.playerTile());
         assertEquals(49, Inventory.getCount(63));
         assertEquals(100, Inventory.getCount(995));
+    }
+
+    @Test
+    void aStopEndsTheWaitForTheEquipment() {
+        StandInSetup.loggedInAt(3165, 3489, 0);
+        MagicBankTask.running = false;
+        StandInWorld.bankOpen = true;
+        AccBuilderEasyClues.running = true;
+
+        assertTimeoutPreemptively(Duration.ofSeconds(10), MagicBankTask::execute);
     }
 
     @Test
