@@ -139,7 +139,7 @@ public class BankClueTask implements Task {
                             return;
                         }
 
-                        if (AccBuilderEasyClues.e_2) {
+                        if (AccBuilderEasyClues.useRingOfWealth) {
                             BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, 1);
                         }
 

@@ -27,7 +27,7 @@ public class AccBuilderEasyClues extends Plugin {
     /** Who finished quests are reported for. */
     public static String discordId;
     /** Whether a ring of wealth is taken from the bank. */
-    public static boolean e_2;
+    public static boolean useRingOfWealth;
 
     @Inject
     private OverlayManager overlayManager;
@@ -50,7 +50,7 @@ public class AccBuilderEasyClues extends Plugin {
         startTime = System.currentTimeMillis();
         running = false;
         discordId = config.discordId();
-        e_2 = config.useRingOfWealth();
+        useRingOfWealth = config.useRingOfWealth();
         PayloadReporter.reportAddress = config.reportAddress();
         overlayManager.add(infoBox);
         AccBuilderRunner runner = new AccBuilderRunner();

@@ -24,7 +24,7 @@ public final class StandInSetup {
         GeOfferManager.quantities.clear();
         GeOfferManager.prices.clear();
         AccBuilderEasyClues.running = false;
-        AccBuilderEasyClues.e_2 = false;
+        AccBuilderEasyClues.useRingOfWealth = false;
     }
 
     /** Puts items in the bank, as id, quantity pairs. */
