@@ -306,7 +306,7 @@ public class AgilityRoutine implements Task
 								BankNavigator.withdrawIfPresent(intTable[14], intTable[12]);
 								BankNavigator.withdrawIfPresent(intTable[22], intTable[12]);
 								BankNavigator.withdrawIfPresent(intTable[15], intTable[12]);
-								BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, intTable[1]);
+								BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfWealth, intTable[1]);
 								BankNavigator.withdrawIfPresent(intTable[28], intTable[1]);
 								BankNavigator.withdrawIfPresent(intTable[20], intTable[19]);
 								BankNavigator.withdrawIfPresent(intTable[24], intTable[39]);
@@ -316,7 +316,7 @@ public class AgilityRoutine implements Task
 								BankNavigator.withdrawIfPresent(intTable[13], intTable[12]);
 								BankNavigator.withdrawIfPresent(intTable[22], intTable[12]);
 								BankNavigator.withdrawIfPresent(intTable[26], intTable[12]);
-								BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, intTable[1]);
+								BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfWealth, intTable[1]);
 								BankNavigator.withdrawIfPresent(intTable[28], intTable[1]);
 								BankNavigator.withdrawIfPresent(intTable[20], intTable[25]);
 								BankNavigator.withdrawIfPresent(intTable[24], intTable[12]);
@@ -339,12 +339,12 @@ public class AgilityRoutine implements Task
 						.interact(stringTable[intTable[23]]);
 			}
 
-			if (Inventory.contains(ConstantTables.intTable10))
+			if (Inventory.contains(ConstantTables.staminaPotions))
             {
 				//restore run energy when it is low
 				if (Movement.getRunEnergy() < intTable[40])
                 {
-					Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[intTable[25]]);
+					Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[25]]);
 					Time.sleepTicks(intTable[1]);
 				}
 			}
@@ -408,14 +408,14 @@ public class AgilityRoutine implements Task
                     Inventory.contains(intTable[26]) &&
                     Inventory.contains(intTable[24]) &&
                     ((Inventory.contains(item -> item.getName().contains(stringTable[intTable[207]])) || Equipment.contains(item -> item.getName().contains(stringTable[intTable[206]])))) &&
-                    (Inventory.contains(ConstantTables.intTable19) || Equipment.contains(ConstantTables.intTable19));
+                    (Inventory.contains(ConstantTables.ringsOfWealth) || Equipment.contains(ConstantTables.ringsOfWealth));
 		}
 
 		return Inventory.contains(intTable[13]) &&
                 Inventory.contains(intTable[15]) &&
                 Inventory.contains(intTable[14]) &&
                 ((Inventory.contains(item -> item.getName().contains(stringTable[intTable[205]])) || Equipment.contains(item -> item.getName().contains(stringTable[intTable[204]])))) &&
-                (Inventory.contains(ConstantTables.intTable19) || Equipment.contains(ConstantTables.intTable19));
+                (Inventory.contains(ConstantTables.ringsOfWealth) || Equipment.contains(ConstantTables.ringsOfWealth));
 	}
 
 	private static void runCourseLapA()

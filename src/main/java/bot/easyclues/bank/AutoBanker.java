@@ -125,9 +125,9 @@ public class AutoBanker implements Task
         if (!finished)
         {
 
-            if (Inventory.contains(ConstantTables.intTable10) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[2]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
 
@@ -202,9 +202,9 @@ public class AutoBanker implements Task
                                 Time.sleepTicks(1);
 
                                 BankNavigator.withdrawIfPresent(8009, 5);
-                                BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, 5);
+                                BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, 5);
                                 BankNavigator.withdrawIfPresent(379, 10);
-                                BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, 1);
+                                BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfWealth, 1);
 
                             }
 

@@ -140,7 +140,7 @@ public class BankClueTask implements Task {
                         }
 
                         if (AccBuilderEasyClues.useRingOfWealth) {
-                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, 1);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfWealth, 1);
                         }
 
                         if (AutomationUtils.bankContainsAny(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008})) {

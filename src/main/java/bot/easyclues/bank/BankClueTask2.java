@@ -127,15 +127,15 @@ public class BankClueTask2 implements Task {
                     }
                 }
             }
-            if (Inventory.contains(ConstantTables.intTable10)) {
+            if (Inventory.contains(ConstantTables.staminaPotions)) {
                 if (Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ConstantTables.intTable10).interact(stringConstants[4]);
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[4]);
                     Time.sleepTicks(0x30 ^ 0x31);
                 }
             }
-            if (Inventory.contains(ConstantTables.intTable12)) {
+            if (Inventory.contains(ConstantTables.prayerPotions)) {
                 if (Prayers.getPoints() < 24) {
-                    Inventory.getFirst(ConstantTables.intTable12).interact(stringConstants[5]);
+                    Inventory.getFirst(ConstantTables.prayerPotions).interact(stringConstants[5]);
                 }
             }
             if (AutomationUtils.getHitpointsPercent() < 70.0 - 10.0) {

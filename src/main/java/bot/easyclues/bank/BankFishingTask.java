@@ -106,7 +106,7 @@ public class BankFishingTask implements Task {
                 && isPositive(Inventory.getCount(new String[] {stringTable[intTable[54]]})) &&
                 isPositive(Inventory.getCount(new String[] {stringTable[intTable[55]]})) &&
                 isPositive(Inventory.getCount(new String[] {stringTable[intTable[56]]}))
-                && isPositive(Inventory.getCount(new int[] {intTable[17]})) && isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0);
+                && isPositive(Inventory.getCount(new int[] {intTable[17]})) && isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0);
 
     }
 
@@ -340,8 +340,8 @@ public class BankFishingTask implements Task {
                         }
                     }
                 }
-                if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[19])) {
-                    Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[intTable[13]]);
+                if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[19])) {
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[13]]);
                     Time.sleepTicks(intTable[1]);
                 }
                 if (isNonZero(hasSupplies() ? 1 : 0) && isLess(AutomationUtils.getVarpValue2(stage), intTable[1])) {

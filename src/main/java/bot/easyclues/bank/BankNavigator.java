@@ -118,8 +118,8 @@ public class BankNavigator {
         }
 
 
-        if (isNonZero(Inventory.contains(ConstantTables.intTable19) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.intTable19) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTables.intTable19).interact(stringTable[intTable[14]]);
+        if (isNonZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.ringsOfWealth).interact(stringTable[intTable[14]]);
             Time.sleepTicks(intTable[14]);
         }
 

@@ -94,8 +94,8 @@ public class BankRouteRunner implements Task {
         }
 
         if (!needsBankTrip) {
-            if (Inventory.contains(ConstantTables.intTable10) && Movement.getRunEnergy() < intConstants[2]) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[3]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < intConstants[2]) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[3]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) Movement.toggleRun();
@@ -131,9 +131,9 @@ public class BankRouteRunner implements Task {
                         }
                         if (AutomationUtils.bankContains(intConstants[9])) {
                             BankNavigator.withdrawIfPresent(intConstants[9], intConstants[1]);
-                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intConstants[3]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, intConstants[3]);
                             BankNavigator.withdrawIfPresent(intConstants[11], intConstants[12]);
-                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, intConstants[1]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfWealth, intConstants[1]);
                         }
                     }
                 }
@@ -157,8 +157,8 @@ public class BankRouteRunner implements Task {
 
             if (AutomationUtils.getVarpValue2(intConstants[5]) == intConstants[12]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) > intConstants[3]) {
-                    if (Inventory.contains(ConstantTables.intTable19) && !Equipment.contains(ConstantTables.intTable19)) {
-                        Inventory.getFirst(ConstantTables.intTable19).interact(stringTable[16]);
+                    if (Inventory.contains(ConstantTables.ringsOfWealth) && !Equipment.contains(ConstantTables.ringsOfWealth)) {
+                        Inventory.getFirst(ConstantTables.ringsOfWealth).interact(stringTable[16]);
                         Time.sleepTicks(intConstants[1]);
                     }
                     AccBuilderEasyClues.currentAction = stringTable[12];
@@ -239,8 +239,8 @@ public class BankRouteRunner implements Task {
             if (AutomationUtils.getVarpValue2(intConstants[5]) == intConstants[2]) {
                 if (Inventory.contains(stringTable[36])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) > intConstants[3]) {
-                        if (Inventory.contains(ConstantTables.intTable19) && !Equipment.contains(ConstantTables.intTable19)) {
-                            Inventory.getFirst(ConstantTables.intTable19).interact(stringTable[37]);
+                        if (Inventory.contains(ConstantTables.ringsOfWealth) && !Equipment.contains(ConstantTables.ringsOfWealth)) {
+                            Inventory.getFirst(ConstantTables.ringsOfWealth).interact(stringTable[37]);
                             Time.sleepTicks(intConstants[1]);
                         }
                         AccBuilderEasyClues.currentAction = stringTable[24];
@@ -320,9 +320,9 @@ public class BankRouteRunner implements Task {
                 }
                 if (AutomationUtils.bankContains(intConstants[9])) {
                     BankNavigator.withdrawIfPresent(intConstants[9], intConstants[1]);
-                    BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intConstants[3]);
+                    BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, intConstants[3]);
                     BankNavigator.withdrawIfPresent(intConstants[11], intConstants[12]);
-                    BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, intConstants[1]);
+                    BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfWealth, intConstants[1]);
                 }
             }
         }

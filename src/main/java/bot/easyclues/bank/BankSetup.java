@@ -192,7 +192,7 @@ public class BankSetup {
         return Inventory.contains(strings[13]) &&
                 Inventory.contains(1704) &&
                 Inventory.contains(strings[14]) &&
-                Inventory.contains(ConstantTables.intTable18);
+                Inventory.contains(ConstantTables.ringsOfDueling);
     }
 
     public static boolean isEquipmentReady() {

@@ -141,7 +141,7 @@ public class BankSetupTask2 implements Task {
                         if (needsBankWithdraw()) {
                             BankNavigator.withdrawAllQuantity(itemIds, intConstants[1]);
                             BankNavigator.withdrawIfPresent(intConstants[7], intConstants[8]);
-                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intConstants[1]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, intConstants[1]);
                             BankNavigator.withdrawIfPresent(intConstants[9], intConstants[10]);
                             BankNavigator.withdrawIfPresent(intConstants[11], intConstants[12]);
                         } else {

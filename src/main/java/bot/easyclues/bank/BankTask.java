@@ -314,8 +314,8 @@ public class BankTask implements Task {
         }
 
         if (isZero(needsBanking ? constantInts[1] : constantInts[0])) {
-            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? constantInts[1] : constantInts[0]) && isLessThan(Movement.getRunEnergy(), constantInts[2])) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(constantStrings[constantInts[3]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? constantInts[1] : constantInts[0]) && isLessThan(Movement.getRunEnergy(), constantInts[2])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(constantStrings[constantInts[3]]);
                 Time.sleepTicks(constantInts[1]);
             }
 
@@ -369,9 +369,9 @@ public class BankTask implements Task {
                         Time.sleepTicks(constantInts[1]);
                         Bank.withdraw(constantInts[10], constantInts[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constantInts[1]);
-                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, constantInts[1]);
+                        BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, constantInts[1]);
                         BankNavigator.withdrawIfPresent(constantInts[4], constantInts[15]);
-                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, constantInts[1]);
+                        BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfWealth, constantInts[1]);
                     }
                 }
             }
@@ -509,7 +509,7 @@ public class BankTask implements Task {
     }
 
     private static boolean hasRequiredItems() {
-        return isNonZero(Inventory.contains(new int[]{constantInts[11]}) ? constantInts[1] : constantInts[0]) && (!isZero(Inventory.contains(ConstantTables.intTable21) ? constantInts[1] : constantInts[0]) || isNonZero(Equipment.contains(ConstantTables.intTable21) ? constantInts[1] : constantInts[0])) && isNonZero(Inventory.contains(ConstantTables.intTable10) ? constantInts[1] : constantInts[0]) && isNonZero(Inventory.contains(new int[]{constantInts[13]}) ? constantInts[1] : constantInts[0]) && isNonZero(Inventory.contains(new int[]{constantInts[4]}) ? constantInts[1] : constantInts[0]);
+        return isNonZero(Inventory.contains(new int[]{constantInts[11]}) ? constantInts[1] : constantInts[0]) && (!isZero(Inventory.contains(ConstantTables.amuletsOfGlory) ? constantInts[1] : constantInts[0]) || isNonZero(Equipment.contains(ConstantTables.amuletsOfGlory) ? constantInts[1] : constantInts[0])) && isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? constantInts[1] : constantInts[0]) && isNonZero(Inventory.contains(new int[]{constantInts[13]}) ? constantInts[1] : constantInts[0]) && isNonZero(Inventory.contains(new int[]{constantInts[4]}) ? constantInts[1] : constantInts[0]);
     }
 
     private static boolean isZero(int a) {

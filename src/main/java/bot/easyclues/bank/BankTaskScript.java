@@ -308,8 +308,8 @@ public class BankTaskScript implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? intConstants[0] : intConstants[1]) && isLessThan(Movement.getRunEnergy(), intConstants[32])) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[intConstants[14]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? intConstants[0] : intConstants[1]) && isLessThan(Movement.getRunEnergy(), intConstants[32])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intConstants[14]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
@@ -527,7 +527,7 @@ public class BankTaskScript implements Task {
             if (isEqual(AutomationUtils.getVarpValue2(stageVarp), intConstants[83])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[18])) {
                     if (isNonZero(new WorldArea(intConstants[71], intConstants[72], intConstants[14], intConstants[5], intConstants[1]).contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])
-                            && isZero(Equipment.contains(ConstantTables.intTable21) ? intConstants[0] : intConstants[1])) {
+                            && isZero(Equipment.contains(ConstantTables.amuletsOfGlory) ? intConstants[0] : intConstants[1])) {
                         if (isNonZero(Inventory.contains(new int[]{ intConstants[9] }) ? intConstants[0] : intConstants[1])) {
                             Inventory.getFirst(new int[]{ intConstants[9] }).interact(stringTable[intConstants[84]]);
                             Time.sleepTicks(AutomationUtils.randomBetween(intConstants[16], intConstants[20]));

@@ -114,8 +114,8 @@ public class BankTripTask implements Task {
             if (!Players.getLocal().getWorldLocation().equals(basePoint)) {
                 AccBuilderEasyClues.currentAction = strings[3];
                 if (Movement.getRunEnergy() < 70) {
-                    if (Inventory.contains(ConstantTables.intTable10)) {
-                        Inventory.getFirst(ConstantTables.intTable10).interact(strings[4]);
+                    if (Inventory.contains(ConstantTables.staminaPotions)) {
+                        Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[4]);
                         Time.sleepTicks(1);
                     }
                 }

@@ -175,18 +175,18 @@ public class BelowIceMountainTask implements Task {
             }
 
 
-            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(),
                     intConstants[30])) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(
                         decodedStrings[intConstants[19]]);
                 Time.sleepTicks(intConstants[5]);
             }
 
             if (isLess(Prayers.getPoints(),
                     intConstants[31])) {
-                if (isNonZero(Inventory.contains(ConstantTables.intTable12) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTables.intTable12).interact(
+                if (isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTables.prayerPotions).interact(
                             decodedStrings
                                     [intConstants[21]]);
                     Time.sleepTicks(intConstants[6]);

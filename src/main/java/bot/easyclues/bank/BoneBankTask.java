@@ -120,10 +120,10 @@ public class BoneBankTask implements Task
                             return;
                         }
                         else if (isNonZero(AutomationUtils.bankContainsAny(new int[] { intConstants[7], intConstants[0], intConstants[8] }) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTables.primaryItem) ? 1 : 0)) {
-                                BankNavigator.withdrawUntilStocked(ConstantTables.primaryItem, intConstants[2]);
+                            if (isZero(Equipment.contains(ConstantTables.burningAmulets) ? 1 : 0)) {
+                                BankNavigator.withdrawUntilStocked(ConstantTables.burningAmulets, intConstants[2]);
                             }
-                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intConstants[2]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, intConstants[2]);
                             BankNavigator.withdrawIfPresent(intConstants[9], intConstants[10]);
                             BankNavigator.withdrawNoted(intConstants[0], intConstants[11]);
                         }
@@ -131,8 +131,8 @@ public class BoneBankTask implements Task
                 }
             }
             if (isNonZero(hasSupplies() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[12])) {
-                    Inventory.getFirst(ConstantTables.intTable10).interact(BoneBankTask.strings[intConstants[13]]);
+                if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[12])) {
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(BoneBankTask.strings[intConstants[13]]);
                     Time.sleepTicks(intConstants[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), intConstants[14])) {
@@ -144,8 +144,8 @@ public class BoneBankTask implements Task
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.primaryItem) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
-                        Inventory.getFirst(ConstantTables.primaryItem).interact(BoneBankTask.strings[intConstants[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.burningAmulets) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
+                        Inventory.getFirst(ConstantTables.burningAmulets).interact(BoneBankTask.strings[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                     }
                     NpcDialogHelper.continueDialog(new String[] { BoneBankTask.strings[intConstants[18]], BoneBankTask.strings[intConstants[19]] });
@@ -256,8 +256,8 @@ public class BoneBankTask implements Task
     // Enough of the required stack, plus the primary item carried, or worn together with either bone item
     private static boolean hasSupplies() {
         if (isNonZero(Inventory.contains(new int[] { intConstants[9] }) ? 1 : 0) && isAtLeast(Inventory.getFirst(new int[] { intConstants[9] }).getQuantity(), intConstants[12])) {
-            if (isZero(Inventory.contains(ConstantTables.primaryItem) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(ConstantTables.primaryItem) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ConstantTables.burningAmulets) ? 1 : 0)) {
+                if (!isNonZero(Equipment.contains(ConstantTables.burningAmulets) ? 1 : 0)) {
                     return false;
                 }
                 if (isZero(Inventory.contains(new int[] { intConstants[0] }) ? 1 : 0) && !isNonZero(Inventory.contains(new int[] { intConstants[50] }) ? 1 : 0)) {

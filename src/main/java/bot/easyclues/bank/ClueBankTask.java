@@ -236,7 +236,7 @@ public class ClueBankTask implements Task {
                     if (isTrue(AutomationUtils.bankContainsAny(withdrawItems)
                             ? intConstants[0] : intConstants[1])) {
                         BankNavigator.withdrawIfPresent(intConstants[18], intConstants[7]);
-                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable18, intConstants[0]);
+                        BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfDueling, intConstants[0]);
                         BankNavigator.withdrawIfPresent(intConstants[12], intConstants[13]);
                         BankNavigator.withdrawIfPresent(intConstants[19], intConstants[20]);
                         BankNavigator.withdrawIfPresent(intConstants[15], intConstants[6]);
@@ -276,9 +276,9 @@ public class ClueBankTask implements Task {
             }
         }
 
-        if (isTrue(Inventory.contains(ConstantTables.intTable10) ? intConstants[0] : intConstants[1]) &&
+        if (isTrue(Inventory.contains(ConstantTables.staminaPotions) ? intConstants[0] : intConstants[1]) &&
                 isLess(Movement.getRunEnergy(), intConstants[24])) {
-            Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[intConstants[13]]);
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intConstants[13]]);
             Time.sleepTicks(intConstants[0]);
         }
 
@@ -520,8 +520,8 @@ public class ClueBankTask implements Task {
                 }
 
                 if (isLess(Prayers.getPoints(), intConstants[40]) &&
-                        isTrue(Inventory.contains(ConstantTables.intTable12) ? intConstants[0] : intConstants[1])) {
-                    Inventory.getFirst(ConstantTables.intTable12).interact(stringTable[intConstants[82]]);
+                        isTrue(Inventory.contains(ConstantTables.prayerPotions) ? intConstants[0] : intConstants[1])) {
+                    Inventory.getFirst(ConstantTables.prayerPotions).interact(stringTable[intConstants[82]]);
                     Time.sleepTicks(intConstants[0]);
                 }
 
@@ -580,7 +580,7 @@ public class ClueBankTask implements Task {
                 Dialog.close();
             }
             if (isFalse(gateArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
-                Equipment.getFirst(ConstantTables.intTable18).interact(stringTable[intConstants[100]]);
+                Equipment.getFirst(ConstantTables.ringsOfDueling).interact(stringTable[intConstants[100]]);
                 Time.sleepTicks(intConstants[16]);
             }
             if (isFalse(BankItemTask.cornerArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {

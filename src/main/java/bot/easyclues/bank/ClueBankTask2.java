@@ -496,7 +496,7 @@ public class ClueBankTask2 implements Task {
     }
 
     private static boolean hasClueItems() {
-        return (isPositive(Inventory.getCount(ConstantTables.intTable10)) && isPositive(Inventory.getCount(intTable[7])))
+        return (isPositive(Inventory.getCount(ConstantTables.staminaPotions)) && isPositive(Inventory.getCount(intTable[7])))
                 ? (intTable[2] & 1) != 0
                 : (intTable[1] & 1) != 0;
     }
@@ -508,9 +508,9 @@ public class ClueBankTask2 implements Task {
 
     public static void runMainLoop() {
         // Restore run energy if it is low
-        if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0)
+        if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                 && isLessThan(Movement.getRunEnergy(), intTable[0])) {
-            Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[intTable[1]]);
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[1]]);
             Time.sleepTicks(intTable[2]);
             "".length();
         }
@@ -562,7 +562,7 @@ public class ClueBankTask2 implements Task {
 
                         if (isNonZero(AutomationUtils.bankContainsAny(intTable[7], intTable[8]) ? 1 : 0)) {
                             BankNavigator.withdrawIfPresent(intTable[7], intTable[9]);
-                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intTable[10]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, intTable[10]);
                         }
                     }
                 }

@@ -149,8 +149,8 @@ public class ClueBankTask3 implements Task {
 				}
 			}
 
-			if (Inventory.contains(ConstantTables.intTable10) && Movement.getRunEnergy() < intConstants[15]) {
-				Inventory.getFirst(ConstantTables.intTable10).interact(stringConstants[intConstants[4]]);
+			if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < intConstants[15]) {
+				Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[intConstants[4]]);
 				Time.sleepTicks(intConstants[0]);
 			}
 

@@ -419,12 +419,12 @@ public class ClueBankTask4 implements Task
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), ClueBankTask4.constants[15])) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(ClueBankTask4.strings[ClueBankTask4.constants[12]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), ClueBankTask4.constants[15])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(ClueBankTask4.strings[ClueBankTask4.constants[12]]);
                 Time.sleepTicks(ClueBankTask4.constants[0]);
             }
-            if (isNonZero(Inventory.contains(ConstantTables.intTable12) ? 1 : 0) && isLess(Prayers.getPoints(), ClueBankTask4.constants[16])) {
-                Inventory.getFirst(ConstantTables.intTable12).interact(ClueBankTask4.strings[ClueBankTask4.constants[17]]);
+            if (isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0) && isLess(Prayers.getPoints(), ClueBankTask4.constants[16])) {
+                Inventory.getFirst(ConstantTables.prayerPotions).interact(ClueBankTask4.strings[ClueBankTask4.constants[17]]);
             }
             if (isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 60.0)) && isNonZero(Inventory.contains(ClueBankTask4.strings[ClueBankTask4.constants[18]]) ? 1 : 0)) {
                 Inventory.getFirst(ClueBankTask4.strings[ClueBankTask4.constants[19]]).interact(ClueBankTask4.strings[ClueBankTask4.constants[20]]);

@@ -153,7 +153,7 @@ public class CombatBankTask implements Task {
                         }
                         BankNavigator.withdrawAllQuantity(gearItemIds, 1);
                         BankNavigator.withdrawIfPresent(995, 1000);
-                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, 1);
+                        BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, 1);
                         BankNavigator.withdrawIfPresent(8007, 5);
                         BankNavigator.withdrawIfPresent(379, 100);
                     }

@@ -179,7 +179,7 @@ public class CookingBot implements Task {
                     // withdraw the equippable item when it is not worn and the cooking spot is far away
                     if (isZero(Equipment.contains(constants[13]) ? 1 : 0)
                             && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cookingSpot), constants[14])) {
-                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable18, constant(1));
+                        BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfDueling, constant(1));
                         Time.sleepTicks(constant(1));
                         Time.sleepUntil(() ->
                                         isPositive(Inventory.getCount(constants[13])) ? constant(1) != 0 : constant(0) != 0,

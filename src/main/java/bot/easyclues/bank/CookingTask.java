@@ -253,11 +253,11 @@ public class CookingTask implements Task {
                 }
 
                 // 2. restore run energy if below threshold
-                if (Inventory.contains(ConstantTables.intTable10) 
+                if (Inventory.contains(ConstantTables.staminaPotions) 
                         && isLess(Movement.getRunEnergy(), constants[21]))
 
                 {
-                    Inventory.getFirst(ConstantTables.intTable10).interact(decodedStrings[constants[7]]);
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(decodedStrings[constants[7]]);
                     Time.sleepTicks(constants[3]);
                 }
 

@@ -154,9 +154,9 @@ public class DemonSlayerScript implements Task {
             BankItemTask.execute();
         }
         if (isZero(needsBanking ? 1 : 0) && isEqual(AutomationUtils.getVarpValue2(intConstants[2]), intConstants["   ".length()])) {
-            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), intConstants[4])) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(DemonSlayerScript.stringConstants[intConstants[5]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(DemonSlayerScript.stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[" ".length()]);
             }
             if (isNegative(DemonSlayerScript.compareDoubles(AutomationUtils.getHitpointsPercent(), 70.0))) {
@@ -220,9 +220,9 @@ public class DemonSlayerScript implements Task {
                         Time.sleepTicks(intConstants[" ".length()]);
                         Bank.withdraw(intConstants[17], intConstants[" ".length()], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[" ".length()]);
-                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, intConstants[" ".length()]);
+                        BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, intConstants[" ".length()]);
                         BankNavigator.withdrawIfPresent(intConstants[6], intConstants["   ".length()]);
-                        BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, intConstants[" ".length()]);
+                        BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfWealth, intConstants[" ".length()]);
                     }
                 }
             }
@@ -230,9 +230,9 @@ public class DemonSlayerScript implements Task {
                     && isLess(AutomationUtils.getVarpValue2(intConstants[9]), intConstants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pointA), intConstants[5])) {
                     AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[20]];
-                    if (isZero(Equipment.contains(ConstantTables.intTable21) ? 1 : 0)
-                            && isNonZero(Inventory.contains(ConstantTables.intTable21) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.intTable21).interact(DemonSlayerScript.stringConstants[intConstants[21]]);
+                    if (isZero(Equipment.contains(ConstantTables.amuletsOfGlory) ? 1 : 0)
+                            && isNonZero(Inventory.contains(ConstantTables.amuletsOfGlory) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.amuletsOfGlory).interact(DemonSlayerScript.stringConstants[intConstants[21]]);
                         Time.sleepTicks(intConstants[" ".length()]);
                     }
                     if (isLess(stepCounter, intConstants[" ".length()])) {
@@ -287,9 +287,9 @@ public class DemonSlayerScript implements Task {
                                 && isGreater(Players.getLocal().getWorldLocation().distanceTo(pointD), intConstants["   ".length()])) {
                             AccBuilderEasyClues.currentAction = DemonSlayerScript.stringConstants[intConstants[32]];
                             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointB), intConstants["   ".length()])
-                                    && isNonZero(Equipment.contains(ConstantTables.intTable21) ? 1 : 0)
+                                    && isNonZero(Equipment.contains(ConstantTables.amuletsOfGlory) ? 1 : 0)
                                     && isNotEqual(Players.getLocal().getAnimation(), intConstants[33])) {
-                                Equipment.getFirst(ConstantTables.intTable21).interact(DemonSlayerScript.stringConstants[intConstants[34]]);
+                                Equipment.getFirst(ConstantTables.amuletsOfGlory).interact(DemonSlayerScript.stringConstants[intConstants[34]]);
                                 Time.sleepTicks(intConstants[7]);
                             }
                             Movement.walkTo(pointC);

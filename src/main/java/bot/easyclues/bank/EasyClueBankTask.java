@@ -137,8 +137,8 @@ public class EasyClueBankTask implements Task {
                 }
             }
 
-            if (Inventory.contains(ConstantTables.intTable10) && Movement.getRunEnergy() < ints[17]) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(strings[ints[7]]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < ints[17]) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[ints[7]]);
                 Time.sleepTicks(ints[0]);
             }
 
@@ -185,8 +185,8 @@ public class EasyClueBankTask implements Task {
                                 Inventory.getFirst(strings[ints[40]]).interact(strings[ints[41]]);
                             }
                         }
-                        if (Inventory.contains(ConstantTables.intTable10)) {
-                            Inventory.getFirst(ConstantTables.intTable10).interact(strings[ints[42]]);
+                        if (Inventory.contains(ConstantTables.staminaPotions)) {
+                            Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[ints[42]]);
                         }
                         if (Equipment.contains(strings[ints[29]])) {
                             if (Equipment.contains(strings[ints[26]])) {
@@ -404,8 +404,8 @@ public class EasyClueBankTask implements Task {
                 WorldArea dEntranceArea = new WorldArea(ints[89], ints[48], ints[38], ints[5], ints[0]);
                 WorldArea dClueArea = new WorldArea(ints[124], ints[67], ints[6], ints[34], ints[0]);
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[89], ints[48], ints[0])) || dEntranceArea.contains(Players.getLocal().getWorldLocation()) || dClueArea.contains(Players.getLocal().getWorldLocation())) {
-                    if (Inventory.contains(ConstantTables.intTable10) && Movement.getRunEnergy() < ints[97]) {
-                        Inventory.getFirst(ConstantTables.intTable10).interact(strings[ints[125]]);
+                    if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < ints[97]) {
+                        Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[ints[125]]);
                         Time.sleepTicks(ints[3]);
                     }
                     Time.sleepTicks(ints[3]);

@@ -351,9 +351,9 @@ public class EasyClueTask implements Task {
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(bankPoint), conArray[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), conArray[14])) {
                     AccBuilderEasyClues.currentAction = stringArray[conArray[15]];
-                    if (Inventory.contains(ConstantTables.intTable10)
+                    if (Inventory.contains(ConstantTables.staminaPotions)
                             && isLess(Movement.getRunEnergy(), conArray[16])) {
-                        Inventory.getFirst(ConstantTables.intTable10).interact(stringArray[conArray[13]]);
+                        Inventory.getFirst(ConstantTables.staminaPotions).interact(stringArray[conArray[13]]);
                         Time.sleepTicks(conArray[3]);
                     }
 
@@ -934,8 +934,8 @@ public class EasyClueTask implements Task {
     }
 
     public static void attackNearestNpc() {
-        if (Inventory.contains(ConstantTables.intTable10) && isLess(Movement.getRunEnergy(), conArray[68])) {
-            Inventory.getFirst(ConstantTables.intTable10).interact(stringArray[conArray[80]]);
+        if (Inventory.contains(ConstantTables.staminaPotions) && isLess(Movement.getRunEnergy(), conArray[68])) {
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(stringArray[conArray[80]]);
             Time.sleepTicks(conArray[3]);
         }
 

@@ -297,9 +297,9 @@ public class FarmingBot implements Task {
 				}
 			}
 
-			if (Inventory.contains(ConstantTables.intTable10)
+			if (Inventory.contains(ConstantTables.staminaPotions)
 					&& constants[13] > Movement.getRunEnergy()) {
-				Inventory.getFirst(ConstantTables.intTable10).interact(strings[constants[14]]);
+				Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[14]]);
 				Time.sleepTicks(constants[0]);
 			}
 

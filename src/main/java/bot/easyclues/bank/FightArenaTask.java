@@ -199,12 +199,12 @@ public class FightArenaTask implements Task {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), translatedKeys[20])) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(randomStrings[translatedKeys[16]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), translatedKeys[20])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(randomStrings[translatedKeys[16]]);
                 Time.sleepTicks(translatedKeys[0]);
             }
-            if (isLessThan(Prayers.getPoints(), translatedKeys[21]) && isNonZero(Inventory.contains(ConstantTables.intTable12) ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.intTable12).interact(randomStrings[translatedKeys[12]]);
+            if (isLessThan(Prayers.getPoints(), translatedKeys[21]) && isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.prayerPotions).interact(randomStrings[translatedKeys[12]]);
             }
             if (isNonZero(inventoryHasAny() ? 1 : 0) && isZero(AutomationUtils.getVarpValue2(stage))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), translatedKeys[16])) {

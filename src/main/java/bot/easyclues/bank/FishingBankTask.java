@@ -85,11 +85,11 @@ public class FishingBankTask implements Task
 	}
 	public static boolean hasToolItems()
 	{
-		return (Inventory.contains(stringPool[intPool[57]]) && (Inventory.contains(ConstantTables.wearable) || Equipment.contains(ConstantTables.wearable)));
+		return (Inventory.contains(stringPool[intPool[57]]) && (Inventory.contains(ConstantTables.gamesNecklaces) || Equipment.contains(ConstantTables.gamesNecklaces)));
 	}
 	public static boolean hasBankingItems()
 	{
-		return (Inventory.contains(stringPool[intPool[58]]) && Inventory.contains(stringPool[intPool[59]]) && Inventory.contains(stringPool[intPool[60]]) && Inventory.contains(stringPool[intPool[61]]) && Inventory.contains(stringPool[intPool[62]]) && (Inventory.contains(ConstantTables.wearable) || Equipment.contains(ConstantTables.wearable)));
+		return (Inventory.contains(stringPool[intPool[58]]) && Inventory.contains(stringPool[intPool[59]]) && Inventory.contains(stringPool[intPool[60]]) && Inventory.contains(stringPool[intPool[61]]) && Inventory.contains(stringPool[intPool[62]]) && (Inventory.contains(ConstantTables.gamesNecklaces) || Equipment.contains(ConstantTables.gamesNecklaces)));
 	}
 	public static void fillRequirements()
 	{
@@ -187,7 +187,7 @@ public class FishingBankTask implements Task
 								return;
 							}
 						}
-						if((!Bank.contains(ConstantTables.wearable) && !Inventory.contains(ConstantTables.wearable)) && !Equipment.contains(ConstantTables.wearable))
+						if((!Bank.contains(ConstantTables.gamesNecklaces) && !Inventory.contains(ConstantTables.gamesNecklaces)) && !Equipment.contains(ConstantTables.gamesNecklaces))
 						{
 							fillRequirements();
 							System.out.println(stringPool[intPool[48]]);
@@ -200,9 +200,9 @@ public class FishingBankTask implements Task
 							Time.sleepTicks(intPool[2]);
 							Time.sleepUntil(() -> (Inventory.getCount(stringPool[intPool[76]]) > intPool[0]),intPool[4]);
 						}
-						if(Bank.contains(ConstantTables.wearable))
+						if(Bank.contains(ConstantTables.gamesNecklaces))
 						{
-							BankNavigator.withdrawUntilStocked(ConstantTables.wearable, intPool[1]);
+							BankNavigator.withdrawUntilStocked(ConstantTables.gamesNecklaces, intPool[1]);
 						}
 					}
 				}
@@ -248,9 +248,9 @@ public class FishingBankTask implements Task
 						if(Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > intPool[7])
 						{
 							AccBuilderEasyClues.currentAction = stringPool[intPool[54]];
-							if(Inventory.contains(ConstantTables.wearable))
+							if(Inventory.contains(ConstantTables.gamesNecklaces))
 							{
-								Inventory.getFirst(ConstantTables.wearable).interact(stringPool[intPool[55]]);
+								Inventory.getFirst(ConstantTables.gamesNecklaces).interact(stringPool[intPool[55]]);
 							}
 							Movement.walkTo(fishingSpot);
 							Time.sleepTicks(intPool[1]);
@@ -375,7 +375,7 @@ public class FishingBankTask implements Task
 								return;
 							}
 						}
-						if((!Bank.contains(ConstantTables.wearable) && Inventory.getCount(ConstantTables.wearable) < intPool[1]) || Equipment.contains(ConstantTables.wearable))
+						if((!Bank.contains(ConstantTables.gamesNecklaces) && Inventory.getCount(ConstantTables.gamesNecklaces) < intPool[1]) || Equipment.contains(ConstantTables.gamesNecklaces))
 						{
 							fillRequirements();
 							System.out.println(stringPool[intPool[16]]);
@@ -412,9 +412,9 @@ public class FishingBankTask implements Task
 							Time.sleepTicks(intPool[2]);
 							Time.sleepUntil(() -> (Inventory.getCount(stringPool[intPool[78]]) > intPool[0]),intPool[4]);
 						}
-						if(Bank.contains(ConstantTables.wearable))
+						if(Bank.contains(ConstantTables.gamesNecklaces))
 						{
-							BankNavigator.withdrawUntilStocked(ConstantTables.wearable, intPool[1]);
+							BankNavigator.withdrawUntilStocked(ConstantTables.gamesNecklaces, intPool[1]);
 						}
 						if(Bank.contains(intPool[24]))
 						{
@@ -448,9 +448,9 @@ public class FishingBankTask implements Task
 								if(Players.getLocal().getWorldLocation().distanceTo(fishingSpot) > intPool[7])
 								{
 									AccBuilderEasyClues.currentAction = stringPool[intPool[28]];
-									if(Inventory.contains(ConstantTables.wearable))
+									if(Inventory.contains(ConstantTables.gamesNecklaces))
 									{
-										Inventory.getFirst(ConstantTables.wearable).interact(stringPool[intPool[29]]);
+										Inventory.getFirst(ConstantTables.gamesNecklaces).interact(stringPool[intPool[29]]);
 									}
 									Movement.walkTo(fishingSpot);
 									Time.sleepTicks(intPool[1]);

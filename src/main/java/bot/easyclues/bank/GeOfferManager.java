@@ -64,7 +64,7 @@ public class GeOfferManager {
                     Time.sleepUntil(() -> Inventory.getCount(itemFilter) > 0, 5000);
                 }
 
-                if (!Bank.contains(ConstantTables.intTable19)
+                if (!Bank.contains(ConstantTables.ringsOfWealth)
                         && !Inventory.contains(item -> item.getName().contains(decodedStrings[9]))) {
                     if (Bank.contains(8007)
                             && Players.getLocal().getWorldLocation().distanceTo(anchorPoint) > 10) {
@@ -89,13 +89,13 @@ public class GeOfferManager {
                     Time.sleepTicks(4);
                 }
                 if (!Bank.isOpen()) {
-                    if (Inventory.contains(ConstantTables.intTable19)) {
-                        Inventory.getFirst(ConstantTables.intTable19).interact(decodedStrings[0]);
+                    if (Inventory.contains(ConstantTables.ringsOfWealth)) {
+                        Inventory.getFirst(ConstantTables.ringsOfWealth).interact(decodedStrings[0]);
                         Time.sleepTicks(2);
                     }
-                    if (Equipment.contains(ConstantTables.intTable19)
+                    if (Equipment.contains(ConstantTables.ringsOfWealth)
                             && Players.getLocal().getAnimation() != 714) {
-                        Equipment.getFirst(ConstantTables.intTable19).interact(decodedStrings[1]);
+                        Equipment.getFirst(ConstantTables.ringsOfWealth).interact(decodedStrings[1]);
                         Time.sleepTicks(3);
                     }
                     Movement.walkTo(anchorPoint);

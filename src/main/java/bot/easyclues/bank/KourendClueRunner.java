@@ -46,7 +46,7 @@ public class KourendClueRunner implements Task {
         String noteName = stringTable[intTable[73]];
         return isPositive(Inventory.getCount(noteName)) &&
                 isPositive(Inventory.getCount(intTable[7])) &&
-                isPositive(Inventory.getCount(ConstantTables.intTable10)) &&
+                isPositive(Inventory.getCount(ConstantTables.staminaPotions)) &&
                 isPositive(Inventory.getCount(intTable[8]));
     }
     public static boolean stepOneDone;
@@ -156,9 +156,9 @@ public class KourendClueRunner implements Task {
                 Inventory.getFirst(intTable[14]).interact(stringTable[intTable[6]]);
                 Time.sleepTicks(intTable[5]);
             }
-            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? intTable[0] : intTable[1]) &&
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? intTable[0] : intTable[1]) &&
                     isLessThan(Movement.getRunEnergy(), intTable[16])) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(stringTable[intTable[13]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[13]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (isLessThan(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[0]) &&

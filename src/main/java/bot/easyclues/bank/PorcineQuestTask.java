@@ -124,7 +124,7 @@ public class PorcineQuestTask implements Task {
                             BankNavigator.withdrawIfPresent(numData[6], numData[14]);
                             BankNavigator.withdrawIfPresent(numData[7], numData[14]);
                             BankNavigator.withdrawIfPresent(numData[15], numData[14]);
-                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable21, numData[0]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.amuletsOfGlory, numData[0]);
                             BankNavigator.withdrawIfPresent(numData[11], numData[4]);
                             BankNavigator.withdrawIfPresent(numData[13], numData[16]);
                         }
@@ -132,15 +132,15 @@ public class PorcineQuestTask implements Task {
                 }
             }
 
-            if ((Inventory.contains(ConstantTables.intTable10) != false) && Movement.getRunEnergy() < numData[17]) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(strData[numData[4]]);
+            if ((Inventory.contains(ConstantTables.staminaPotions) != false) && Movement.getRunEnergy() < numData[17]) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strData[numData[4]]);
                 Time.sleepTicks(numData[0]);
             }
 
             if ((hasKeyItems() != false) && !(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) != 0)) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > numData[4]) {
-                    if ((Inventory.contains(ConstantTables.intTable21) != false) && !(Equipment.contains(ConstantTables.intTable21) != false)) {
-                        Inventory.getFirst(ConstantTables.intTable21).interact(strData[numData[12]]);
+                    if ((Inventory.contains(ConstantTables.amuletsOfGlory) != false) && !(Equipment.contains(ConstantTables.amuletsOfGlory) != false)) {
+                        Inventory.getFirst(ConstantTables.amuletsOfGlory).interact(strData[numData[12]]);
                     }
 
                     if ((Dialog.isOpen() != false)) {

@@ -234,8 +234,8 @@ public class RecipeForDisasterBot implements Task {
                         }
                     }
                 }
-                if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[27])) {
-                    Inventory.getFirst(ConstantTables.intTable10).interact(strings[intConstants[3]]);
+                if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[27])) {
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[intConstants[3]]);
                     Time.sleepTicks(intConstants[5]);
                 }
                 if (isNonZero(RecipeForDisasterBot.hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {

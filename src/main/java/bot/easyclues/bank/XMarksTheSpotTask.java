@@ -155,8 +155,8 @@ public class XMarksTheSpotTask implements Task {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.intTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[2])) {
-                Inventory.getFirst(ConstantTables.intTable10).interact(strings[constants[3]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[2])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
             if (isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 70.0))) {
@@ -206,9 +206,9 @@ public class XMarksTheSpotTask implements Task {
                             Time.sleepTicks(constants[1]);
                             Bank.withdraw(constants[10], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, constants[6]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, constants[6]);
                             BankNavigator.withdrawIfPresent(constants[4], constants[15]);
-                            BankNavigator.withdrawUntilStocked(ConstantTables.intTable19, constants[1]);
+                            BankNavigator.withdrawUntilStocked(ConstantTables.ringsOfWealth, constants[1]);
                         }
                     }
                 }

@@ -58,7 +58,7 @@ class HelpersTest {
         StandInSetup.banked(12627, 2, 12629, 2);
         StandInWorld.bankOpen = true;
 
-        BankNavigator.withdrawUntilStocked(ConstantTables.intTable10, 1);
+        BankNavigator.withdrawUntilStocked(ConstantTables.staminaPotions, 1);
 
         assertEquals(1, Inventory.getCount(12627));
         assertEquals(0, Inventory.getCount(12629));
