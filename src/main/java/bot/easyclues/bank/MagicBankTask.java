@@ -37,10 +37,10 @@ import net.unethicalite.api.widgets.Widgets;
 public class MagicBankTask implements Task
 {
     static WorldPoint alchemyTile;
-    private static int[] CE;
+    private static int[] intConstants;
     static WorldPoint bankEntryTile;
     public static boolean useAlchemy;
-    private static String[] SE;
+    private static String[] stringConstants;
     public static List<Point3D> bankPlan;
     static WorldArea bankArea;
     public static boolean running;
@@ -49,9 +49,9 @@ public class MagicBankTask implements Task
         initConstants();
         initStrings();
         MagicBankTask.bankPlan = new ArrayList<Point3D>();
-        MagicBankTask.bankArea = new WorldArea(MagicBankTask.CE[76], MagicBankTask.CE[77], MagicBankTask.CE[47], MagicBankTask.CE[40], MagicBankTask.CE[0]);
-        MagicBankTask.bankEntryTile = new WorldPoint(MagicBankTask.CE[78], MagicBankTask.CE[79], MagicBankTask.CE[0]);
-        MagicBankTask.alchemyTile = new WorldPoint(MagicBankTask.CE[80] + AutomationUtils.randomBetween(MagicBankTask.CE[1], MagicBankTask.CE[5]), MagicBankTask.CE[81], MagicBankTask.CE[0]);
+        MagicBankTask.bankArea = new WorldArea(MagicBankTask.intConstants[76], MagicBankTask.intConstants[77], MagicBankTask.intConstants[47], MagicBankTask.intConstants[40], MagicBankTask.intConstants[0]);
+        MagicBankTask.bankEntryTile = new WorldPoint(MagicBankTask.intConstants[78], MagicBankTask.intConstants[79], MagicBankTask.intConstants[0]);
+        MagicBankTask.alchemyTile = new WorldPoint(MagicBankTask.intConstants[80] + AutomationUtils.randomBetween(MagicBankTask.intConstants[1], MagicBankTask.intConstants[5]), MagicBankTask.intConstants[81], MagicBankTask.intConstants[0]);
     }
     
     // Decrypts a Base64 string table entry with a key taken from the digest of secretKey.
@@ -60,7 +60,7 @@ public class MagicBankTask implements Task
             final byte[] key = MessageDigest.getInstance("").digest(secretKey.getBytes(StandardCharsets.UTF_8));
             final SecretKeySpec secretKeySpec = new SecretKeySpec(key, "");
             final Cipher cipher = Cipher.getInstance("");
-            cipher.init(MagicBankTask.CE[2], secretKeySpec);
+            cipher.init(MagicBankTask.intConstants[2], secretKeySpec);
             final byte[] base64Decoded = Base64.getDecoder().decode(encryptedAndBase64Encoded.getBytes(StandardCharsets.UTF_8));
             return new String(cipher.doFinal(base64Decoded), StandardCharsets.UTF_8);
         }
@@ -72,140 +72,140 @@ public class MagicBankTask implements Task
     
     // Checks that the bank holds the supplies needed for the current magic level.
     private static boolean hasRequiredBankItems() {
-        if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[19])) {
-            return isNonZero(Bank.contains(MagicBankTask.CE[7]) ? 1 : 0)
-                    && isNonZero(Bank.contains(MagicBankTask.CE[11]) ? 1 : 0)
-                    && isNonZero(Bank.contains(MagicBankTask.CE[9]) ? 1 : 0)
-                    && isNonZero(Bank.contains(MagicBankTask.CE[12]) ? 1 : 0)
-                    && isNonZero(Bank.contains(MagicBankTask.CE[18]) ? 1 : 0)
-                    && (isNonZero(Bank.contains(MagicBankTask.CE[44]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.CE[44]) ? 1 : 0));
+        if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[19])) {
+            return isNonZero(Bank.contains(MagicBankTask.intConstants[7]) ? 1 : 0)
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[11]) ? 1 : 0)
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[9]) ? 1 : 0)
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[12]) ? 1 : 0)
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[18]) ? 1 : 0)
+                    && (isNonZero(Bank.contains(MagicBankTask.intConstants[44]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.intConstants[44]) ? 1 : 0));
         }
-        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[19]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6])) {
-            return isNonZero(Bank.contains(MagicBankTask.CE[11]) ? 1 : 0)
-                    && isNonZero(Bank.contains(MagicBankTask.CE[9]) ? 1 : 0)
-                    && isNonZero(Bank.contains(MagicBankTask.CE[12]) ? 1 : 0)
-                    && isNonZero(Bank.contains(MagicBankTask.CE[14]) ? 1 : 0)
-                    && (isNonZero(Bank.contains(MagicBankTask.CE[44]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.CE[44]) ? 1 : 0));
+        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[19]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6])) {
+            return isNonZero(Bank.contains(MagicBankTask.intConstants[11]) ? 1 : 0)
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[9]) ? 1 : 0)
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[12]) ? 1 : 0)
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[14]) ? 1 : 0)
+                    && (isNonZero(Bank.contains(MagicBankTask.intConstants[44]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.intConstants[44]) ? 1 : 0));
         }
-        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6]) && isZero(MagicBankTask.useAlchemy ? 1 : 0)) {
-            return (isNonZero(Bank.contains(MagicBankTask.CE[20]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.CE[20]) ? 1 : 0))
-                    && isNonZero(Bank.contains(MagicBankTask.CE[22]) ? 1 : 0)
-                    && isNonZero(Bank.contains(MagicBankTask.CE[23]) ? 1 : 0);
+        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6]) && isZero(MagicBankTask.useAlchemy ? 1 : 0)) {
+            return (isNonZero(Bank.contains(MagicBankTask.intConstants[20]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.intConstants[20]) ? 1 : 0))
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[22]) ? 1 : 0)
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[23]) ? 1 : 0);
         }
-        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6]) && isNonZero(MagicBankTask.useAlchemy ? 1 : 0)) {
-            return (isNonZero(Bank.contains(MagicBankTask.CE[20]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.CE[20]) ? 1 : 0))
-                    && isNonZero(Bank.contains(MagicBankTask.CE[14]) ? 1 : 0)
-                    && isNonZero(Bank.contains(MagicBankTask.CE[21]) ? 1 : 0)
-                    && isAtLeast(Bank.getFirst(MagicBankTask.CE[21]).getQuantity(), MagicBankTask.CE[17])
-                    && isNonZero(Bank.contains(MagicBankTask.CE[22]) ? 1 : 0)
-                    && isNonZero(Bank.contains(MagicBankTask.CE[23]) ? 1 : 0);
+        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6]) && isNonZero(MagicBankTask.useAlchemy ? 1 : 0)) {
+            return (isNonZero(Bank.contains(MagicBankTask.intConstants[20]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.intConstants[20]) ? 1 : 0))
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[14]) ? 1 : 0)
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[21]) ? 1 : 0)
+                    && isAtLeast(Bank.getFirst(MagicBankTask.intConstants[21]).getQuantity(), MagicBankTask.intConstants[17])
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[22]) ? 1 : 0)
+                    && isNonZero(Bank.contains(MagicBankTask.intConstants[23]) ? 1 : 0);
         }
-        return MagicBankTask.CE[0] != 0;
+        return MagicBankTask.intConstants[0] != 0;
     }
     
     public static void execute() {
         if (isNonZero(MagicBankTask.running ? 1 : 0)) {
-            AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[0]];
+            AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[0]];
             GeOfferManager.runTradeLoop(MagicBankTask.bankPlan);
-            if (isLessThan(MagicBankTask.bankPlan.size(), MagicBankTask.CE[1])) {
-                System.out.println(MagicBankTask.SE[MagicBankTask.CE[1]]);
-                MagicBankTask.running = (MagicBankTask.CE[0] != 0);
+            if (isLessThan(MagicBankTask.bankPlan.size(), MagicBankTask.intConstants[1])) {
+                System.out.println(MagicBankTask.stringConstants[MagicBankTask.intConstants[1]]);
+                MagicBankTask.running = (MagicBankTask.intConstants[0] != 0);
             }
         }
         if (isZero(MagicBankTask.running ? 1 : 0)) {
             if (isZero(hasRequiredInventoryItems() ? 1 : 0)) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[2]];
+                    AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[2]];
                     BankNavigator.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[3]];
+                    AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[3]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankNavigator.openNearestBank();
-                        Time.sleepUntil(() -> Bank.isOpen(), MagicBankTask.CE[4]);
+                        Time.sleepUntil(() -> Bank.isOpen(), MagicBankTask.intConstants[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
-                            Time.sleepTicks(MagicBankTask.CE[5]);
+                            Time.sleepTicks(MagicBankTask.intConstants[5]);
                         }
-                        while (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6]) && isZero(BankSetup.isEquipmentReady() ? 1 : 0)
+                        while (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6]) && isZero(BankSetup.isEquipmentReady() ? 1 : 0)
                                 && isZero(AccBuilderEasyClues.running ? 1 : 0)) {
                             BankSetup.runTick();
-                            Time.sleepTicks(MagicBankTask.CE[1]);
+                            Time.sleepTicks(MagicBankTask.intConstants[1]);
                         }
                         if (isZero(hasRequiredBankItems() ? 1 : 0)) {
                             buildBankPlan();
-                            System.out.println(MagicBankTask.SE[MagicBankTask.CE[5]]);
-                            MagicBankTask.running = (MagicBankTask.CE[1] != 0);
+                            System.out.println(MagicBankTask.stringConstants[MagicBankTask.intConstants[5]]);
+                            MagicBankTask.running = (MagicBankTask.intConstants[1] != 0);
                             return;
                         }
-                        if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6])) {
-                            if (isNonZero(Bank.contains(MagicBankTask.CE[7]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.CE[7]), MagicBankTask.CE[1])) {
-                                Bank.withdraw(MagicBankTask.CE[7], MagicBankTask.CE[8], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(MagicBankTask.CE[1]);
+                        if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6])) {
+                            if (isNonZero(Bank.contains(MagicBankTask.intConstants[7]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.intConstants[7]), MagicBankTask.intConstants[1])) {
+                                Bank.withdraw(MagicBankTask.intConstants[7], MagicBankTask.intConstants[8], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(MagicBankTask.intConstants[1]);
                                 Time.sleepUntil(() -> {
-                                    return isPositive(Inventory.getCount(MagicBankTask.CE[7])) ? (MagicBankTask.CE[1] != 0) : (MagicBankTask.CE[0] != 0);
-                                }, MagicBankTask.CE[4]);
+                                    return isPositive(Inventory.getCount(MagicBankTask.intConstants[7])) ? (MagicBankTask.intConstants[1] != 0) : (MagicBankTask.intConstants[0] != 0);
+                                }, MagicBankTask.intConstants[4]);
                             }
-                            if (isNonZero(Bank.contains(MagicBankTask.CE[9]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.CE[9]), MagicBankTask.CE[1])) {
-                                Bank.withdraw(MagicBankTask.CE[9], MagicBankTask.CE[10], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(MagicBankTask.CE[1]);
+                            if (isNonZero(Bank.contains(MagicBankTask.intConstants[9]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.intConstants[9]), MagicBankTask.intConstants[1])) {
+                                Bank.withdraw(MagicBankTask.intConstants[9], MagicBankTask.intConstants[10], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(MagicBankTask.intConstants[1]);
                                 Time.sleepUntil(() -> {
-                                    return isPositive(Inventory.getCount(MagicBankTask.CE[9])) ? (MagicBankTask.CE[1] != 0) : (MagicBankTask.CE[0] != 0);
-                                }, MagicBankTask.CE[4]);
+                                    return isPositive(Inventory.getCount(MagicBankTask.intConstants[9])) ? (MagicBankTask.intConstants[1] != 0) : (MagicBankTask.intConstants[0] != 0);
+                                }, MagicBankTask.intConstants[4]);
                             }
-                            if (isNonZero(Bank.contains(MagicBankTask.CE[11]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.CE[11]), MagicBankTask.CE[1])) {
-                                Bank.withdraw(MagicBankTask.CE[11], MagicBankTask.CE[10], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(MagicBankTask.CE[1]);
+                            if (isNonZero(Bank.contains(MagicBankTask.intConstants[11]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.intConstants[11]), MagicBankTask.intConstants[1])) {
+                                Bank.withdraw(MagicBankTask.intConstants[11], MagicBankTask.intConstants[10], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(MagicBankTask.intConstants[1]);
                                 Time.sleepUntil(() -> {
-                                    return isPositive(Inventory.getCount(MagicBankTask.CE[11])) ? (MagicBankTask.CE[1] != 0) : (MagicBankTask.CE[0] != 0);
-                                }, MagicBankTask.CE[4]);
+                                    return isPositive(Inventory.getCount(MagicBankTask.intConstants[11])) ? (MagicBankTask.intConstants[1] != 0) : (MagicBankTask.intConstants[0] != 0);
+                                }, MagicBankTask.intConstants[4]);
                             }
-                            if (isNonZero(Bank.contains(MagicBankTask.CE[12]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.CE[12]), MagicBankTask.CE[1])) {
-                                Bank.withdraw(MagicBankTask.CE[12], MagicBankTask.CE[13], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(MagicBankTask.CE[1]);
+                            if (isNonZero(Bank.contains(MagicBankTask.intConstants[12]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.intConstants[12]), MagicBankTask.intConstants[1])) {
+                                Bank.withdraw(MagicBankTask.intConstants[12], MagicBankTask.intConstants[13], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(MagicBankTask.intConstants[1]);
                                 Time.sleepUntil(() -> {
-                                    return isPositive(Inventory.getCount(MagicBankTask.CE[12])) ? (MagicBankTask.CE[1] != 0) : (MagicBankTask.CE[0] != 0);
-                                }, MagicBankTask.CE[4]);
+                                    return isPositive(Inventory.getCount(MagicBankTask.intConstants[12])) ? (MagicBankTask.intConstants[1] != 0) : (MagicBankTask.intConstants[0] != 0);
+                                }, MagicBankTask.intConstants[4]);
                             }
-                            if (isNonZero(Bank.contains(MagicBankTask.CE[14]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.CE[14]), MagicBankTask.CE[1])) {
-                                Bank.withdraw(MagicBankTask.CE[14], MagicBankTask.CE[8], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(MagicBankTask.CE[1]);
+                            if (isNonZero(Bank.contains(MagicBankTask.intConstants[14]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.intConstants[14]), MagicBankTask.intConstants[1])) {
+                                Bank.withdraw(MagicBankTask.intConstants[14], MagicBankTask.intConstants[8], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(MagicBankTask.intConstants[1]);
                                 Time.sleepUntil(() -> {
-                                    return isPositive(Inventory.getCount(MagicBankTask.CE[14])) ? (MagicBankTask.CE[1] != 0) : (MagicBankTask.CE[0] != 0);
-                                }, MagicBankTask.CE[4]);
+                                    return isPositive(Inventory.getCount(MagicBankTask.intConstants[14])) ? (MagicBankTask.intConstants[1] != 0) : (MagicBankTask.intConstants[0] != 0);
+                                }, MagicBankTask.intConstants[4]);
                             }
-                            if (isNonZero(Bank.contains(MagicBankTask.CE[15]) ? 1 : 0) && isZero(Inventory.contains(MagicBankTask.CE[15]) ? 1 : 0)) {
-                                Bank.withdraw(MagicBankTask.CE[15], MagicBankTask.CE[1], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(MagicBankTask.CE[1]);
-                                Time.sleepUntil(() -> Inventory.contains(MagicBankTask.CE[15]), MagicBankTask.CE[4]);
+                            if (isNonZero(Bank.contains(MagicBankTask.intConstants[15]) ? 1 : 0) && isZero(Inventory.contains(MagicBankTask.intConstants[15]) ? 1 : 0)) {
+                                Bank.withdraw(MagicBankTask.intConstants[15], MagicBankTask.intConstants[1], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(MagicBankTask.intConstants[1]);
+                                Time.sleepUntil(() -> Inventory.contains(MagicBankTask.intConstants[15]), MagicBankTask.intConstants[4]);
                             }
-                            Bank.withdraw(MagicBankTask.CE[16], MagicBankTask.CE[17], Bank.WithdrawMode.DEFAULT);
-                            if (isNonZero(Bank.contains(MagicBankTask.CE[18]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.CE[18]), MagicBankTask.CE[1]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[19])) {
-                                Bank.withdrawAll(MagicBankTask.CE[18], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(MagicBankTask.CE[1]);
+                            Bank.withdraw(MagicBankTask.intConstants[16], MagicBankTask.intConstants[17], Bank.WithdrawMode.DEFAULT);
+                            if (isNonZero(Bank.contains(MagicBankTask.intConstants[18]) ? 1 : 0) && isLessThan(Inventory.getCount(MagicBankTask.intConstants[18]), MagicBankTask.intConstants[1]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[19])) {
+                                Bank.withdrawAll(MagicBankTask.intConstants[18], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(MagicBankTask.intConstants[1]);
                                 Time.sleepUntil(() -> {
-                                    return isPositive(Inventory.getCount(MagicBankTask.CE[18])) ? (MagicBankTask.CE[1] != 0) : (MagicBankTask.CE[0] != 0);
-                                }, MagicBankTask.CE[4]);
+                                    return isPositive(Inventory.getCount(MagicBankTask.intConstants[18])) ? (MagicBankTask.intConstants[1] != 0) : (MagicBankTask.intConstants[0] != 0);
+                                }, MagicBankTask.intConstants[4]);
                             }
                         }
-                        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6])) {
-                            if (isZero(Equipment.contains(MagicBankTask.CE[20]) ? 1 : 0)) {
-                                Bank.withdraw(MagicBankTask.CE[20], MagicBankTask.CE[1], Bank.WithdrawMode.ITEM);
-                                Time.sleepTicks(MagicBankTask.CE[1]);
+                        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6])) {
+                            if (isZero(Equipment.contains(MagicBankTask.intConstants[20]) ? 1 : 0)) {
+                                Bank.withdraw(MagicBankTask.intConstants[20], MagicBankTask.intConstants[1], Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(MagicBankTask.intConstants[1]);
                             }
                             if (isNonZero(MagicBankTask.useAlchemy ? 1 : 0)) {
-                                Bank.withdrawAll(MagicBankTask.CE[21], Bank.WithdrawMode.ITEM);
-                                Time.sleepTicks(MagicBankTask.CE[1]);
-                                Bank.withdrawAll(MagicBankTask.CE[14], Bank.WithdrawMode.ITEM);
-                                Time.sleepTicks(MagicBankTask.CE[1]);
+                                Bank.withdrawAll(MagicBankTask.intConstants[21], Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(MagicBankTask.intConstants[1]);
+                                Bank.withdrawAll(MagicBankTask.intConstants[14], Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(MagicBankTask.intConstants[1]);
                             }
-                            Bank.withdrawAll(MagicBankTask.CE[22], Bank.WithdrawMode.ITEM);
-                            Time.sleepTicks(MagicBankTask.CE[1]);
-                            Bank.withdrawAll(MagicBankTask.CE[23], Bank.WithdrawMode.NOTED);
-                            Time.sleepTicks(MagicBankTask.CE[1]);
+                            Bank.withdrawAll(MagicBankTask.intConstants[22], Bank.WithdrawMode.ITEM);
+                            Time.sleepTicks(MagicBankTask.intConstants[1]);
+                            Bank.withdrawAll(MagicBankTask.intConstants[23], Bank.WithdrawMode.NOTED);
+                            Time.sleepTicks(MagicBankTask.intConstants[1]);
                         }
                     }
                 }
@@ -214,83 +214,83 @@ public class MagicBankTask implements Task
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
-                if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[19])) {
+                if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[19])) {
                     if (isZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[17]];
+                        AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[17]];
                         Movement.walkTo(MagicBankTask.bankEntryTile);
-                        Time.sleepTicks(MagicBankTask.CE[1]);
+                        Time.sleepTicks(MagicBankTask.intConstants[1]);
                     }
                     if (isNonZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[24]];
+                        AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[24]];
                         attackNearbyNpc();
                     }
                 }
-                if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[19]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[25])) {
-                    AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[26]];
-                    if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.CE[27])) {
+                if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[19]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[25])) {
+                    AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[26]];
+                    if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.intConstants[27])) {
                         Magic.cast(Standard.VARROCK_TELEPORT);
-                        Time.sleepTicks(MagicBankTask.CE[1]);
+                        Time.sleepTicks(MagicBankTask.intConstants[1]);
                     }
                 }
-                if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[25]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[28])) {
-                    AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[29]];
-                    if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.CE[27])) {
+                if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[25]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[28])) {
+                    AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[29]];
+                    if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.intConstants[27])) {
                         Magic.cast(Standard.LUMBRIDGE_TELEPORT);
-                        Time.sleepTicks(MagicBankTask.CE[1]);
+                        Time.sleepTicks(MagicBankTask.intConstants[1]);
                     }
                 }
-                if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[28]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[30])) {
-                    AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[31]];
-                    if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.CE[27])) {
+                if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[28]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[30])) {
+                    AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[31]];
+                    if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.intConstants[27])) {
                         Magic.cast(Standard.FALADOR_TELEPORT);
-                        Time.sleepTicks(MagicBankTask.CE[1]);
+                        Time.sleepTicks(MagicBankTask.intConstants[1]);
                     }
                 }
-                if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[30]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6])) {
-                    AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[32]];
-                    if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.CE[27])) {
+                if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[30]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6])) {
+                    AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[32]];
+                    if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.intConstants[27])) {
                         Magic.cast(Standard.CAMELOT_TELEPORT);
-                        Time.sleepTicks(MagicBankTask.CE[1]);
+                        Time.sleepTicks(MagicBankTask.intConstants[1]);
                     }
                 }
-                if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6])) {
-                    AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[33]];
-                    if (isNonZero(Inventory.contains(MagicBankTask.CE[20]) ? 1 : 0) && isZero(Equipment.contains(MagicBankTask.CE[20]) ? 1 : 0)) {
-                        Inventory.getFirst(MagicBankTask.CE[20]).interact(MagicBankTask.SE[MagicBankTask.CE[34]]);
-                        Time.sleepTicks(MagicBankTask.CE[1]);
+                if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6])) {
+                    AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[33]];
+                    if (isNonZero(Inventory.contains(MagicBankTask.intConstants[20]) ? 1 : 0) && isZero(Equipment.contains(MagicBankTask.intConstants[20]) ? 1 : 0)) {
+                        Inventory.getFirst(MagicBankTask.intConstants[20]).interact(MagicBankTask.stringConstants[MagicBankTask.intConstants[34]]);
+                        Time.sleepTicks(MagicBankTask.intConstants[1]);
                     }
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
                         GeOfferManager.interactWidget();
                     }
-                    final Item natures = Inventory.getFirst(MagicBankTask.CE[22]);
-                    final Item highAlchItem = Inventory.getFirst(MagicBankTask.CE[35]);
+                    final Item natures = Inventory.getFirst(MagicBankTask.intConstants[22]);
+                    final Item highAlchItem = Inventory.getFirst(MagicBankTask.intConstants[35]);
                     if (isZero(MagicBankTask.useAlchemy ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(MagicBankTask.alchemyTile) ? 1 : 0)) {
-                            AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[36]];
+                            AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[36]];
                             Movement.walkTo(MagicBankTask.alchemyTile);
-                            Time.sleepTicks(MagicBankTask.CE[1]);
+                            Time.sleepTicks(MagicBankTask.intConstants[1]);
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(MagicBankTask.alchemyTile) ? 1 : 0) && isNotNull(natures) && isNotNull(highAlchItem)) {
                             final int initialXp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, highAlchItem);
                             Time.sleepUntil(() -> {
-                                return isGreater(Skills.getExperience(Skill.MAGIC), initialXp) ? (MagicBankTask.CE[1] != 0) : (MagicBankTask.CE[0] != 0);
-                            }, MagicBankTask.CE[8]);
-                            Time.sleep(AutomationUtils.randomBetween(MagicBankTask.CE[37], MagicBankTask.CE[38]));
+                                return isGreater(Skills.getExperience(Skill.MAGIC), initialXp) ? (MagicBankTask.intConstants[1] != 0) : (MagicBankTask.intConstants[0] != 0);
+                            }, MagicBankTask.intConstants[8]);
+                            Time.sleep(AutomationUtils.randomBetween(MagicBankTask.intConstants[37], MagicBankTask.intConstants[38]));
                         }
                     }
                     if (isNonZero(MagicBankTask.useAlchemy ? 1 : 0)) {
-                        if (isNotNull(natures) && isNotNull(highAlchItem) && isEqual(Players.getLocal().getAnimation(), MagicBankTask.CE[27])) {
+                        if (isNotNull(natures) && isNotNull(highAlchItem) && isEqual(Players.getLocal().getAnimation(), MagicBankTask.intConstants[27])) {
                             final int initialXp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, highAlchItem);
                             Time.sleepUntil(() -> {
-                                return isGreater(Skills.getExperience(Skill.MAGIC), initialXp) ? (MagicBankTask.CE[1] != 0) : (MagicBankTask.CE[0] != 0);
-                            }, MagicBankTask.CE[8]);
+                                return isGreater(Skills.getExperience(Skill.MAGIC), initialXp) ? (MagicBankTask.intConstants[1] != 0) : (MagicBankTask.intConstants[0] != 0);
+                            }, MagicBankTask.intConstants[8]);
                         }
                         Magic.cast(Standard.CAMELOT_TELEPORT);
                         Time.sleepUntil(() -> {
-                            return isEqual(Players.getLocal().getAnimation(), MagicBankTask.CE[27]) ? (MagicBankTask.CE[1] != 0) : (MagicBankTask.CE[0] != 0);
-                        }, MagicBankTask.CE[39]);
+                            return isEqual(Players.getLocal().getAnimation(), MagicBankTask.intConstants[27]) ? (MagicBankTask.intConstants[1] != 0) : (MagicBankTask.intConstants[0] != 0);
+                        }, MagicBankTask.intConstants[39]);
                     }
                 }
             }
@@ -303,7 +303,7 @@ public class MagicBankTask implements Task
     
     @Override
     public boolean isMembers() {
-        return MagicBankTask.CE[0] != 0;
+        return MagicBankTask.intConstants[0] != 0;
     }
     
     // Base64-decodes the input, then XORs it with the repeating key.
@@ -311,7 +311,7 @@ public class MagicBankTask implements Task
         encryptedAndBase64Encoded = new String(Base64.getDecoder().decode(encryptedAndBase64Encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         final StringBuilder stringBuilder = new StringBuilder();
         final char[] keys = key.toCharArray();
-        int k = MagicBankTask.CE[0];
+        int k = MagicBankTask.intConstants[0];
         for (final char c : encryptedAndBase64Encoded.toCharArray()) {
             stringBuilder.append((char)(c ^ keys[k % keys.length]));
             ++k;
@@ -321,26 +321,26 @@ public class MagicBankTask implements Task
     
     private static void attackNearbyNpc() {
         if (isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 30.0))) {
-            if (isNonZero(Inventory.contains(MagicBankTask.CE[18]) ? 1 : 0)) {
-                Inventory.getFirst(MagicBankTask.CE[18]).interact(MagicBankTask.SE[MagicBankTask.CE[41]]);
-                Time.sleepTicks(MagicBankTask.CE[1]);
+            if (isNonZero(Inventory.contains(MagicBankTask.intConstants[18]) ? 1 : 0)) {
+                Inventory.getFirst(MagicBankTask.intConstants[18]).interact(MagicBankTask.stringConstants[MagicBankTask.intConstants[41]]);
+                Time.sleepTicks(MagicBankTask.intConstants[1]);
             }
         }
         if (isNull(Players.getLocal().getInteracting())) {
-            final NPC target = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(MagicBankTask.SE[MagicBankTask.CE[75]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0));
-            final List<NPC> attackers = NPCs.getAll(new String[] { MagicBankTask.SE[MagicBankTask.CE[42]], MagicBankTask.SE[MagicBankTask.CE[43]] }).stream().filter(npcs -> isSameRef(npcs.getInteracting(), Players.getLocal())).collect(Collectors.toList());
-            if (isNonZero(Equipment.contains(MagicBankTask.CE[44]) ? 1 : 0) && isZero(isTeleportUnlocked() ? 1 : 0)) {
+            final NPC target = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(MagicBankTask.stringConstants[MagicBankTask.intConstants[75]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0));
+            final List<NPC> attackers = NPCs.getAll(new String[] { MagicBankTask.stringConstants[MagicBankTask.intConstants[42]], MagicBankTask.stringConstants[MagicBankTask.intConstants[43]] }).stream().filter(npcs -> isSameRef(npcs.getInteracting(), Players.getLocal())).collect(Collectors.toList());
+            if (isNonZero(Equipment.contains(MagicBankTask.intConstants[44]) ? 1 : 0) && isZero(isTeleportUnlocked() ? 1 : 0)) {
                 configureTeleportWidgets();
             }
             if (isNotNull(target) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[45]];
-                target.interact(MagicBankTask.SE[MagicBankTask.CE[46]]);
-                Time.sleepTicks(MagicBankTask.CE[3]);
+                AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[45]];
+                target.interact(MagicBankTask.stringConstants[MagicBankTask.intConstants[46]]);
+                Time.sleepTicks(MagicBankTask.intConstants[3]);
             }
         }
         if (isNotNull(Players.getLocal().getInteracting())) {
-            AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[47]];
-            Time.sleepTicks(MagicBankTask.CE[1]);
+            AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[47]];
+            Time.sleepTicks(MagicBankTask.intConstants[1]);
         }
     }
     
@@ -353,9 +353,9 @@ public class MagicBankTask implements Task
             Dialog.close();
         }
         if (isZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[40]];
+            AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[40]];
             Movement.walkTo(MagicBankTask.bankEntryTile);
-            Time.sleepTicks(MagicBankTask.CE[1]);
+            Time.sleepTicks(MagicBankTask.intConstants[1]);
         }
         if (isNonZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             attackNearbyNpc();
@@ -384,9 +384,9 @@ public class MagicBankTask implements Task
             execute();
         }
         catch (final Exception e) {
-            return MagicBankTask.CE[67];
+            return MagicBankTask.intConstants[67];
         }
-        return MagicBankTask.CE[67];
+        return MagicBankTask.intConstants[67];
     }
     
     private static boolean isNotNull(final Object o) {
@@ -399,43 +399,43 @@ public class MagicBankTask implements Task
     
     // Checks that the inventory holds the supplies needed for the current magic level.
     private static boolean hasRequiredInventoryItems() {
-        if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[19])) {
-            return isNonZero(Inventory.contains(MagicBankTask.CE[7]) ? 1 : 0)
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[11]) ? 1 : 0)
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[9]) ? 1 : 0)
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[12]) ? 1 : 0)
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[18]) ? 1 : 0)
-                    && (isNonZero(Inventory.contains(MagicBankTask.CE[44]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.CE[44]) ? 1 : 0));
+        if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[19])) {
+            return isNonZero(Inventory.contains(MagicBankTask.intConstants[7]) ? 1 : 0)
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[11]) ? 1 : 0)
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[9]) ? 1 : 0)
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[12]) ? 1 : 0)
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[18]) ? 1 : 0)
+                    && (isNonZero(Inventory.contains(MagicBankTask.intConstants[44]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.intConstants[44]) ? 1 : 0));
         }
-        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[19]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6])) {
-            return isNonZero(Inventory.contains(MagicBankTask.CE[11]) ? 1 : 0)
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[9]) ? 1 : 0)
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[12]) ? 1 : 0)
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[14]) ? 1 : 0)
-                    && (isNonZero(Inventory.contains(MagicBankTask.CE[44]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.CE[44]) ? 1 : 0));
+        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[19]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6])) {
+            return isNonZero(Inventory.contains(MagicBankTask.intConstants[11]) ? 1 : 0)
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[9]) ? 1 : 0)
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[12]) ? 1 : 0)
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[14]) ? 1 : 0)
+                    && (isNonZero(Inventory.contains(MagicBankTask.intConstants[44]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.intConstants[44]) ? 1 : 0));
         }
-        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6]) && isZero(MagicBankTask.useAlchemy ? 1 : 0)) {
-            return (isNonZero(Inventory.contains(MagicBankTask.CE[20]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.CE[20]) ? 1 : 0))
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[22]) ? 1 : 0)
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[35]) ? 1 : 0);
+        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6]) && isZero(MagicBankTask.useAlchemy ? 1 : 0)) {
+            return (isNonZero(Inventory.contains(MagicBankTask.intConstants[20]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.intConstants[20]) ? 1 : 0))
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[22]) ? 1 : 0)
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[35]) ? 1 : 0);
         }
-        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6]) && isNonZero(MagicBankTask.useAlchemy ? 1 : 0)) {
-            return (isNonZero(Inventory.contains(MagicBankTask.CE[20]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.CE[20]) ? 1 : 0))
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[14]) ? 1 : 0)
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[21]) ? 1 : 0)
-                    && isAtLeast(Inventory.getFirst(MagicBankTask.CE[21]).getQuantity(), MagicBankTask.CE[17])
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[22]) ? 1 : 0)
-                    && isNonZero(Inventory.contains(MagicBankTask.CE[35]) ? 1 : 0);
+        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6]) && isNonZero(MagicBankTask.useAlchemy ? 1 : 0)) {
+            return (isNonZero(Inventory.contains(MagicBankTask.intConstants[20]) ? 1 : 0) || isNonZero(Equipment.contains(MagicBankTask.intConstants[20]) ? 1 : 0))
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[14]) ? 1 : 0)
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[21]) ? 1 : 0)
+                    && isAtLeast(Inventory.getFirst(MagicBankTask.intConstants[21]).getQuantity(), MagicBankTask.intConstants[17])
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[22]) ? 1 : 0)
+                    && isNonZero(Inventory.contains(MagicBankTask.intConstants[35]) ? 1 : 0);
         }
-        return MagicBankTask.CE[0] != 0;
+        return MagicBankTask.intConstants[0] != 0;
     }
     
     private static String decryptDes(final String encryptedAndBase64Encoded, final String secretKey) {
         try {
-            final byte[] key = Arrays.copyOf(MessageDigest.getInstance("").digest(secretKey.getBytes(StandardCharsets.UTF_8)), MagicBankTask.CE[29]);
+            final byte[] key = Arrays.copyOf(MessageDigest.getInstance("").digest(secretKey.getBytes(StandardCharsets.UTF_8)), MagicBankTask.intConstants[29]);
             final SecretKeySpec secretKeySpec = new SecretKeySpec(key, "DES");
             final Cipher cipher = Cipher.getInstance("DES");
-            cipher.init(MagicBankTask.CE[2], secretKeySpec);
+            cipher.init(MagicBankTask.intConstants[2], secretKeySpec);
             final byte[] base64Decoded = Base64.getDecoder().decode(encryptedAndBase64Encoded.getBytes(StandardCharsets.UTF_8));
             return new String(cipher.doFinal(base64Decoded), StandardCharsets.UTF_8);
         }
@@ -449,99 +449,99 @@ public class MagicBankTask implements Task
         return o == null;
     }
     
-    // Compares the varbit state against the magic level and the presence of CE[12] in the inventory.
+    // Compares the varbit state against the magic level and the presence of intConstants[12] in the inventory.
     public static boolean isTeleportUnlocked() {
-        if (isEqual(Vars.getBit(MagicBankTask.CE[48]), MagicBankTask.CE[1]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[17])) {
-            return MagicBankTask.CE[1] != 0;
+        if (isEqual(Vars.getBit(MagicBankTask.intConstants[48]), MagicBankTask.intConstants[1]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[17])) {
+            return MagicBankTask.intConstants[1] != 0;
         }
-        if (isEqual(Vars.getBit(MagicBankTask.CE[48]), MagicBankTask.CE[2]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[31]) && isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[17])) {
-            return MagicBankTask.CE[1] != 0;
+        if (isEqual(Vars.getBit(MagicBankTask.intConstants[48]), MagicBankTask.intConstants[2]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[31]) && isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[17])) {
+            return MagicBankTask.intConstants[1] != 0;
         }
-        if (isEqual(Vars.getBit(MagicBankTask.CE[48]), MagicBankTask.CE[3]) && isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[31]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[36])) {
-            return MagicBankTask.CE[1] != 0;
+        if (isEqual(Vars.getBit(MagicBankTask.intConstants[48]), MagicBankTask.intConstants[3]) && isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[31]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[36])) {
+            return MagicBankTask.intConstants[1] != 0;
         }
-        if (isEqual(Vars.getBit(MagicBankTask.CE[48]), MagicBankTask.CE[3]) && isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[31]) && isZero(Inventory.contains(MagicBankTask.CE[12]) ? 1 : 0)) {
-            return MagicBankTask.CE[1] != 0;
+        if (isEqual(Vars.getBit(MagicBankTask.intConstants[48]), MagicBankTask.intConstants[3]) && isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[31]) && isZero(Inventory.contains(MagicBankTask.intConstants[12]) ? 1 : 0)) {
+            return MagicBankTask.intConstants[1] != 0;
         }
-        if (isEqual(Vars.getBit(MagicBankTask.CE[48]), MagicBankTask.CE[5]) && isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[36]) && isNonZero(Inventory.contains(MagicBankTask.CE[12]) ? 1 : 0)) {
-            return MagicBankTask.CE[1] != 0;
+        if (isEqual(Vars.getBit(MagicBankTask.intConstants[48]), MagicBankTask.intConstants[5]) && isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[36]) && isNonZero(Inventory.contains(MagicBankTask.intConstants[12]) ? 1 : 0)) {
+            return MagicBankTask.intConstants[1] != 0;
         }
-        return MagicBankTask.CE[0] != 0;
+        return MagicBankTask.intConstants[0] != 0;
     }
     
     private static void initStrings() {
-        MagicBankTask.SE = new String[MagicBankTask.CE[25]];
-        MagicBankTask.SE[MagicBankTask.CE[0]] = xorDecode("", "");
-        MagicBankTask.SE[MagicBankTask.CE[1]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[2]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[3]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[5]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[17]] = xorDecode("", "");
-        MagicBankTask.SE[MagicBankTask.CE[24]] = xorDecode("", "");
-        MagicBankTask.SE[MagicBankTask.CE[26]] = xorDecode("", "");
-        MagicBankTask.SE[MagicBankTask.CE[29]] = decryptDes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[31]] = xorDecode("", "");
-        MagicBankTask.SE[MagicBankTask.CE[32]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[33]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[34]] = xorDecode("", "");
-        MagicBankTask.SE[MagicBankTask.CE[36]] = xorDecode("", "");
-        MagicBankTask.SE[MagicBankTask.CE[40]] = xorDecode("", "");
-        MagicBankTask.SE[MagicBankTask.CE[41]] = xorDecode("", "");
-        MagicBankTask.SE[MagicBankTask.CE[42]] = decryptDes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[43]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[45]] = decryptDes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[46]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[47]] = decryptDes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[51]] = decryptDes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[52]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[54]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[55]] = decryptDes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[19]] = decryptDes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[50]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[56]] = decryptDes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[72]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[74]] = decryptAes("", "");
-        MagicBankTask.SE[MagicBankTask.CE[75]] = decryptAes("", "");
+        MagicBankTask.stringConstants = new String[MagicBankTask.intConstants[25]];
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[0]] = xorDecode("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[1]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[2]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[3]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[5]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[17]] = xorDecode("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[24]] = xorDecode("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[26]] = xorDecode("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[29]] = decryptDes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[31]] = xorDecode("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[32]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[33]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[34]] = xorDecode("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[36]] = xorDecode("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[40]] = xorDecode("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[41]] = xorDecode("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[42]] = decryptDes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[43]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[45]] = decryptDes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[46]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[47]] = decryptDes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[51]] = decryptDes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[52]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[54]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[55]] = decryptDes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[19]] = decryptDes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[50]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[56]] = decryptDes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[72]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[74]] = decryptAes("", "");
+        MagicBankTask.stringConstants[MagicBankTask.intConstants[75]] = decryptAes("", "");
     }
     
     public static void configureTeleportWidgets() {
-        if (isNotNull(Widgets.get(MagicBankTask.CE[49], MagicBankTask.CE[50]))) {
-            AccBuilderEasyClues.currentAction = MagicBankTask.SE[MagicBankTask.CE[51]];
-            Widgets.get(MagicBankTask.CE[49], MagicBankTask.CE[50]).interact(MagicBankTask.SE[MagicBankTask.CE[52]]);
-            Time.sleepTicks(MagicBankTask.CE[5]);
+        if (isNotNull(Widgets.get(MagicBankTask.intConstants[49], MagicBankTask.intConstants[50]))) {
+            AccBuilderEasyClues.currentAction = MagicBankTask.stringConstants[MagicBankTask.intConstants[51]];
+            Widgets.get(MagicBankTask.intConstants[49], MagicBankTask.intConstants[50]).interact(MagicBankTask.stringConstants[MagicBankTask.intConstants[52]]);
+            Time.sleepTicks(MagicBankTask.intConstants[5]);
         }
-        if (isNull(Widgets.get(MagicBankTask.CE[49], MagicBankTask.CE[50])) && isZero(Widgets.get(MagicBankTask.CE[53]).isEmpty() ? 1 : 0)) {
-            Time.sleepTicks(MagicBankTask.CE[1]);
-            if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[17])) {
-                Widgets.get(MagicBankTask.CE[53], MagicBankTask.CE[1]).getChild(MagicBankTask.CE[1]).interact(MagicBankTask.SE[MagicBankTask.CE[54]]);
+        if (isNull(Widgets.get(MagicBankTask.intConstants[49], MagicBankTask.intConstants[50])) && isZero(Widgets.get(MagicBankTask.intConstants[53]).isEmpty() ? 1 : 0)) {
+            Time.sleepTicks(MagicBankTask.intConstants[1]);
+            if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[17])) {
+                Widgets.get(MagicBankTask.intConstants[53], MagicBankTask.intConstants[1]).getChild(MagicBankTask.intConstants[1]).interact(MagicBankTask.stringConstants[MagicBankTask.intConstants[54]]);
             }
-            if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[31]) && isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[17])) {
-                Widgets.get(MagicBankTask.CE[53], MagicBankTask.CE[1]).getChild(MagicBankTask.CE[2]).interact(MagicBankTask.SE[MagicBankTask.CE[55]]);
+            if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[31]) && isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[17])) {
+                Widgets.get(MagicBankTask.intConstants[53], MagicBankTask.intConstants[1]).getChild(MagicBankTask.intConstants[2]).interact(MagicBankTask.stringConstants[MagicBankTask.intConstants[55]]);
             }
-            if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[31]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[36])) {
-                Widgets.get(MagicBankTask.CE[53], MagicBankTask.CE[1]).getChild(MagicBankTask.CE[3]).interact(MagicBankTask.SE[MagicBankTask.CE[19]]);
+            if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[31]) && isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[36])) {
+                Widgets.get(MagicBankTask.intConstants[53], MagicBankTask.intConstants[1]).getChild(MagicBankTask.intConstants[3]).interact(MagicBankTask.stringConstants[MagicBankTask.intConstants[19]]);
             }
-            if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[31]) && isZero(Inventory.contains(MagicBankTask.CE[12]) ? 1 : 0)) {
-                Widgets.get(MagicBankTask.CE[53], MagicBankTask.CE[1]).getChild(MagicBankTask.CE[3]).interact(MagicBankTask.SE[MagicBankTask.CE[50]]);
+            if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[31]) && isZero(Inventory.contains(MagicBankTask.intConstants[12]) ? 1 : 0)) {
+                Widgets.get(MagicBankTask.intConstants[53], MagicBankTask.intConstants[1]).getChild(MagicBankTask.intConstants[3]).interact(MagicBankTask.stringConstants[MagicBankTask.intConstants[50]]);
             }
-            if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[36]) && isNonZero(Inventory.contains(MagicBankTask.CE[12]) ? 1 : 0)) {
-                Widgets.get(MagicBankTask.CE[53], MagicBankTask.CE[1]).getChild(MagicBankTask.CE[5]).interact(MagicBankTask.SE[MagicBankTask.CE[56]]);
+            if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[36]) && isNonZero(Inventory.contains(MagicBankTask.intConstants[12]) ? 1 : 0)) {
+                Widgets.get(MagicBankTask.intConstants[53], MagicBankTask.intConstants[1]).getChild(MagicBankTask.intConstants[5]).interact(MagicBankTask.stringConstants[MagicBankTask.intConstants[56]]);
             }
-            Time.sleepTicks(MagicBankTask.CE[1]);
+            Time.sleepTicks(MagicBankTask.intConstants[1]);
         }
     }
     
     @Override
     public boolean isStackable() {
-        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[73])) {
-            return MagicBankTask.CE[1] != 0;
+        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[73])) {
+            return MagicBankTask.intConstants[1] != 0;
         }
-        return MagicBankTask.CE[0] != 0;
+        return MagicBankTask.intConstants[0] != 0;
     }
     
     @Override
     public String getName() {
-        return MagicBankTask.SE[MagicBankTask.CE[72]];
+        return MagicBankTask.stringConstants[MagicBankTask.intConstants[72]];
     }
     
     private static boolean isNegative(final int n) {
@@ -558,173 +558,173 @@ public class MagicBankTask implements Task
     
     // Integer table: item ids, quantities, prices, timeouts, level thresholds, widget ids and coordinates.
     private static void initConstants() {
-        MagicBankTask.CE = new int[82];
-        MagicBankTask.CE[0] = 0;
-        MagicBankTask.CE[1] = 1;
-        MagicBankTask.CE[2] = 2;
-        MagicBankTask.CE[3] = 3;
-        MagicBankTask.CE[4] = 5000;
-        MagicBankTask.CE[5] = 4;
-        MagicBankTask.CE[6] = 55;
-        MagicBankTask.CE[7] = 558;
-        MagicBankTask.CE[8] = 1500;
-        MagicBankTask.CE[9] = 555;
-        MagicBankTask.CE[10] = 2500;
-        MagicBankTask.CE[11] = 557;
-        MagicBankTask.CE[12] = 554;
-        MagicBankTask.CE[13] = 4500;
-        MagicBankTask.CE[14] = 563;
-        MagicBankTask.CE[15] = 12625;
-        MagicBankTask.CE[16] = 8009;
-        MagicBankTask.CE[17] = 5;
-        MagicBankTask.CE[18] = 379;
-        MagicBankTask.CE[19] = 25;
-        MagicBankTask.CE[20] = 1387;
-        MagicBankTask.CE[21] = 556;
-        MagicBankTask.CE[22] = 561;
-        MagicBankTask.CE[23] = 62;
-        MagicBankTask.CE[24] = 6;
-        MagicBankTask.CE[25] = 31;
-        MagicBankTask.CE[26] = 7;
-        MagicBankTask.CE[27] = -1;
-        MagicBankTask.CE[28] = 37;
-        MagicBankTask.CE[29] = 8;
-        MagicBankTask.CE[30] = 45;
-        MagicBankTask.CE[31] = 9;
-        MagicBankTask.CE[32] = 10;
-        MagicBankTask.CE[33] = 11;
-        MagicBankTask.CE[34] = 12;
-        MagicBankTask.CE[35] = 63;
-        MagicBankTask.CE[36] = 13;
-        MagicBankTask.CE[37] = 320;
-        MagicBankTask.CE[38] = 530;
-        MagicBankTask.CE[39] = 3500;
-        MagicBankTask.CE[40] = 14;
-        MagicBankTask.CE[41] = 15;
-        MagicBankTask.CE[42] = 16;
-        MagicBankTask.CE[43] = 17;
-        MagicBankTask.CE[44] = 1381;
-        MagicBankTask.CE[45] = 18;
-        MagicBankTask.CE[46] = 19;
-        MagicBankTask.CE[47] = 20;
-        MagicBankTask.CE[48] = 276;
-        MagicBankTask.CE[49] = 593;
-        MagicBankTask.CE[50] = 26;
-        MagicBankTask.CE[51] = 21;
-        MagicBankTask.CE[52] = 22;
-        MagicBankTask.CE[53] = 201;
-        MagicBankTask.CE[54] = 23;
-        MagicBankTask.CE[55] = 24;
-        MagicBankTask.CE[56] = 27;
-        MagicBankTask.CE[57] = 1000;
-        MagicBankTask.CE[58] = 170;
-        MagicBankTask.CE[59] = 4000;
-        MagicBankTask.CE[60] = 2000;
-        MagicBankTask.CE[61] = 3000;
-        MagicBankTask.CE[62] = 12500;
-        MagicBankTask.CE[63] = 15500;
-        MagicBankTask.CE[64] = 120;
-        MagicBankTask.CE[65] = 150;
-        MagicBankTask.CE[66] = 15000;
-        MagicBankTask.CE[67] = 100;
-        MagicBankTask.CE[68] = 11980;
-        MagicBankTask.CE[69] = 25000;
-        MagicBankTask.CE[70] = 8007;
-        MagicBankTask.CE[71] = 900;
-        MagicBankTask.CE[72] = 28;
-        MagicBankTask.CE[73] = 99;
-        MagicBankTask.CE[74] = 29;
-        MagicBankTask.CE[75] = 30;
-        MagicBankTask.CE[76] = 3022;
-        MagicBankTask.CE[77] = 3299;
-        MagicBankTask.CE[78] = 3031;
-        MagicBankTask.CE[79] = 3305;
-        MagicBankTask.CE[80] = 3162;
-        MagicBankTask.CE[81] = 3487;
+        MagicBankTask.intConstants = new int[82];
+        MagicBankTask.intConstants[0] = 0;
+        MagicBankTask.intConstants[1] = 1;
+        MagicBankTask.intConstants[2] = 2;
+        MagicBankTask.intConstants[3] = 3;
+        MagicBankTask.intConstants[4] = 5000;
+        MagicBankTask.intConstants[5] = 4;
+        MagicBankTask.intConstants[6] = 55;
+        MagicBankTask.intConstants[7] = 558;
+        MagicBankTask.intConstants[8] = 1500;
+        MagicBankTask.intConstants[9] = 555;
+        MagicBankTask.intConstants[10] = 2500;
+        MagicBankTask.intConstants[11] = 557;
+        MagicBankTask.intConstants[12] = 554;
+        MagicBankTask.intConstants[13] = 4500;
+        MagicBankTask.intConstants[14] = 563;
+        MagicBankTask.intConstants[15] = 12625;
+        MagicBankTask.intConstants[16] = 8009;
+        MagicBankTask.intConstants[17] = 5;
+        MagicBankTask.intConstants[18] = 379;
+        MagicBankTask.intConstants[19] = 25;
+        MagicBankTask.intConstants[20] = 1387;
+        MagicBankTask.intConstants[21] = 556;
+        MagicBankTask.intConstants[22] = 561;
+        MagicBankTask.intConstants[23] = 62;
+        MagicBankTask.intConstants[24] = 6;
+        MagicBankTask.intConstants[25] = 31;
+        MagicBankTask.intConstants[26] = 7;
+        MagicBankTask.intConstants[27] = -1;
+        MagicBankTask.intConstants[28] = 37;
+        MagicBankTask.intConstants[29] = 8;
+        MagicBankTask.intConstants[30] = 45;
+        MagicBankTask.intConstants[31] = 9;
+        MagicBankTask.intConstants[32] = 10;
+        MagicBankTask.intConstants[33] = 11;
+        MagicBankTask.intConstants[34] = 12;
+        MagicBankTask.intConstants[35] = 63;
+        MagicBankTask.intConstants[36] = 13;
+        MagicBankTask.intConstants[37] = 320;
+        MagicBankTask.intConstants[38] = 530;
+        MagicBankTask.intConstants[39] = 3500;
+        MagicBankTask.intConstants[40] = 14;
+        MagicBankTask.intConstants[41] = 15;
+        MagicBankTask.intConstants[42] = 16;
+        MagicBankTask.intConstants[43] = 17;
+        MagicBankTask.intConstants[44] = 1381;
+        MagicBankTask.intConstants[45] = 18;
+        MagicBankTask.intConstants[46] = 19;
+        MagicBankTask.intConstants[47] = 20;
+        MagicBankTask.intConstants[48] = 276;
+        MagicBankTask.intConstants[49] = 593;
+        MagicBankTask.intConstants[50] = 26;
+        MagicBankTask.intConstants[51] = 21;
+        MagicBankTask.intConstants[52] = 22;
+        MagicBankTask.intConstants[53] = 201;
+        MagicBankTask.intConstants[54] = 23;
+        MagicBankTask.intConstants[55] = 24;
+        MagicBankTask.intConstants[56] = 27;
+        MagicBankTask.intConstants[57] = 1000;
+        MagicBankTask.intConstants[58] = 170;
+        MagicBankTask.intConstants[59] = 4000;
+        MagicBankTask.intConstants[60] = 2000;
+        MagicBankTask.intConstants[61] = 3000;
+        MagicBankTask.intConstants[62] = 12500;
+        MagicBankTask.intConstants[63] = 15500;
+        MagicBankTask.intConstants[64] = 120;
+        MagicBankTask.intConstants[65] = 150;
+        MagicBankTask.intConstants[66] = 15000;
+        MagicBankTask.intConstants[67] = 100;
+        MagicBankTask.intConstants[68] = 11980;
+        MagicBankTask.intConstants[69] = 25000;
+        MagicBankTask.intConstants[70] = 8007;
+        MagicBankTask.intConstants[71] = 900;
+        MagicBankTask.intConstants[72] = 28;
+        MagicBankTask.intConstants[73] = 99;
+        MagicBankTask.intConstants[74] = 29;
+        MagicBankTask.intConstants[75] = 30;
+        MagicBankTask.intConstants[76] = 3022;
+        MagicBankTask.intConstants[77] = 3299;
+        MagicBankTask.intConstants[78] = 3031;
+        MagicBankTask.intConstants[79] = 3305;
+        MagicBankTask.intConstants[80] = 3162;
+        MagicBankTask.intConstants[81] = 3487;
     }
     
     // Queues purchases for every supply the bank lacks or holds too few of.
     private static void buildBankPlan() {
-        if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6])) {
-            if (isZero(Bank.contains(MagicBankTask.CE[14]) ? 1 : 0)) {
-                final Point3D staminaDose = new Point3D(MagicBankTask.CE[14], MagicBankTask.CE[57], MagicBankTask.CE[58]);
+        if (isLessThan(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6])) {
+            if (isZero(Bank.contains(MagicBankTask.intConstants[14]) ? 1 : 0)) {
+                final Point3D staminaDose = new Point3D(MagicBankTask.intConstants[14], MagicBankTask.intConstants[57], MagicBankTask.intConstants[58]);
                 MagicBankTask.bankPlan.add(staminaDose);
             }
-            if (isZero(Bank.contains(MagicBankTask.CE[7]) ? 1 : 0)) {
-                final Point3D glory = new Point3D(MagicBankTask.CE[7], MagicBankTask.CE[59], MagicBankTask.CE[24]);
+            if (isZero(Bank.contains(MagicBankTask.intConstants[7]) ? 1 : 0)) {
+                final Point3D glory = new Point3D(MagicBankTask.intConstants[7], MagicBankTask.intConstants[59], MagicBankTask.intConstants[24]);
                 MagicBankTask.bankPlan.add(glory);
             }
-            if (isZero(Bank.contains(MagicBankTask.CE[9]) ? 1 : 0)) {
-                final Point3D ringOfWealth = new Point3D(MagicBankTask.CE[9], MagicBankTask.CE[60], MagicBankTask.CE[24]);
+            if (isZero(Bank.contains(MagicBankTask.intConstants[9]) ? 1 : 0)) {
+                final Point3D ringOfWealth = new Point3D(MagicBankTask.intConstants[9], MagicBankTask.intConstants[60], MagicBankTask.intConstants[24]);
                 MagicBankTask.bankPlan.add(ringOfWealth);
             }
-            if (isZero(Bank.contains(MagicBankTask.CE[11]) ? 1 : 0)) {
-                final Point3D ringOfDueling = new Point3D(MagicBankTask.CE[11], MagicBankTask.CE[61], MagicBankTask.CE[24]);
+            if (isZero(Bank.contains(MagicBankTask.intConstants[11]) ? 1 : 0)) {
+                final Point3D ringOfDueling = new Point3D(MagicBankTask.intConstants[11], MagicBankTask.intConstants[61], MagicBankTask.intConstants[24]);
                 MagicBankTask.bankPlan.add(ringOfDueling);
             }
-            if (isZero(Bank.contains(MagicBankTask.CE[12]) ? 1 : 0)) {
-                final Point3D ringOfForging = new Point3D(MagicBankTask.CE[12], MagicBankTask.CE[4], MagicBankTask.CE[24]);
+            if (isZero(Bank.contains(MagicBankTask.intConstants[12]) ? 1 : 0)) {
+                final Point3D ringOfForging = new Point3D(MagicBankTask.intConstants[12], MagicBankTask.intConstants[4], MagicBankTask.intConstants[24]);
                 MagicBankTask.bankPlan.add(ringOfForging);
             }
-            if (isZero(Bank.contains(MagicBankTask.CE[44]) ? 1 : 0)) {
-                final Point3D skeletonTorso = new Point3D(MagicBankTask.CE[44], MagicBankTask.CE[1], AutomationUtils.randomBetween(MagicBankTask.CE[62], MagicBankTask.CE[63]));
+            if (isZero(Bank.contains(MagicBankTask.intConstants[44]) ? 1 : 0)) {
+                final Point3D skeletonTorso = new Point3D(MagicBankTask.intConstants[44], MagicBankTask.intConstants[1], AutomationUtils.randomBetween(MagicBankTask.intConstants[62], MagicBankTask.intConstants[63]));
                 MagicBankTask.bankPlan.add(skeletonTorso);
             }
         }
-        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.CE[6])) {
-            if (isNonZero(Bank.contains(MagicBankTask.CE[22]) ? 1 : 0) && isLessThan(Bank.getFirst(MagicBankTask.CE[22]).getQuantity(), MagicBankTask.CE[61])) {
-                final Point3D superSet = new Point3D(MagicBankTask.CE[22], MagicBankTask.CE[61] - Bank.getFirst(MagicBankTask.CE[22]).getQuantity(), MagicBankTask.CE[64]);
+        if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.intConstants[6])) {
+            if (isNonZero(Bank.contains(MagicBankTask.intConstants[22]) ? 1 : 0) && isLessThan(Bank.getFirst(MagicBankTask.intConstants[22]).getQuantity(), MagicBankTask.intConstants[61])) {
+                final Point3D superSet = new Point3D(MagicBankTask.intConstants[22], MagicBankTask.intConstants[61] - Bank.getFirst(MagicBankTask.intConstants[22]).getQuantity(), MagicBankTask.intConstants[64]);
                 MagicBankTask.bankPlan.add(superSet);
             }
-            if (isZero(Bank.contains(MagicBankTask.CE[22]) ? 1 : 0)) {
-                final Point3D superSet = new Point3D(MagicBankTask.CE[22], MagicBankTask.CE[61], MagicBankTask.CE[64]);
+            if (isZero(Bank.contains(MagicBankTask.intConstants[22]) ? 1 : 0)) {
+                final Point3D superSet = new Point3D(MagicBankTask.intConstants[22], MagicBankTask.intConstants[61], MagicBankTask.intConstants[64]);
                 MagicBankTask.bankPlan.add(superSet);
             }
-            if (isNonZero(Bank.contains(MagicBankTask.CE[23]) ? 1 : 0) && isLessThan(Bank.getFirst(MagicBankTask.CE[23]).getQuantity(), MagicBankTask.CE[61])) {
-                final Point3D magicPotion = new Point3D(MagicBankTask.CE[23], MagicBankTask.CE[61] - Bank.getFirst(MagicBankTask.CE[23]).getQuantity(), MagicBankTask.CE[65]);
+            if (isNonZero(Bank.contains(MagicBankTask.intConstants[23]) ? 1 : 0) && isLessThan(Bank.getFirst(MagicBankTask.intConstants[23]).getQuantity(), MagicBankTask.intConstants[61])) {
+                final Point3D magicPotion = new Point3D(MagicBankTask.intConstants[23], MagicBankTask.intConstants[61] - Bank.getFirst(MagicBankTask.intConstants[23]).getQuantity(), MagicBankTask.intConstants[65]);
                 MagicBankTask.bankPlan.add(magicPotion);
             }
-            if (isZero(Bank.contains(MagicBankTask.CE[23]) ? 1 : 0)) {
-                final Point3D magicPotion = new Point3D(MagicBankTask.CE[23], MagicBankTask.CE[61], MagicBankTask.CE[65]);
+            if (isZero(Bank.contains(MagicBankTask.intConstants[23]) ? 1 : 0)) {
+                final Point3D magicPotion = new Point3D(MagicBankTask.intConstants[23], MagicBankTask.intConstants[61], MagicBankTask.intConstants[65]);
                 MagicBankTask.bankPlan.add(magicPotion);
             }
-            if (isZero(Bank.contains(MagicBankTask.CE[20]) ? 1 : 0) && isZero(Equipment.contains(MagicBankTask.CE[20]) ? 1 : 0)) {
-                final Point3D natures = new Point3D(MagicBankTask.CE[20], MagicBankTask.CE[1], MagicBankTask.CE[66]);
+            if (isZero(Bank.contains(MagicBankTask.intConstants[20]) ? 1 : 0) && isZero(Equipment.contains(MagicBankTask.intConstants[20]) ? 1 : 0)) {
+                final Point3D natures = new Point3D(MagicBankTask.intConstants[20], MagicBankTask.intConstants[1], MagicBankTask.intConstants[66]);
                 MagicBankTask.bankPlan.add(natures);
             }
             if (isNonZero(MagicBankTask.useAlchemy ? 1 : 0)) {
-                if (isNonZero(Bank.contains(MagicBankTask.CE[14]) ? 1 : 0) && isLessThan(Bank.getFirst(MagicBankTask.CE[14]).getQuantity(), MagicBankTask.CE[61])) {
-                    final Point3D staminaDose = new Point3D(MagicBankTask.CE[14], MagicBankTask.CE[61] - Bank.getFirst(MagicBankTask.CE[14]).getQuantity(), MagicBankTask.CE[58]);
+                if (isNonZero(Bank.contains(MagicBankTask.intConstants[14]) ? 1 : 0) && isLessThan(Bank.getFirst(MagicBankTask.intConstants[14]).getQuantity(), MagicBankTask.intConstants[61])) {
+                    final Point3D staminaDose = new Point3D(MagicBankTask.intConstants[14], MagicBankTask.intConstants[61] - Bank.getFirst(MagicBankTask.intConstants[14]).getQuantity(), MagicBankTask.intConstants[58]);
                     MagicBankTask.bankPlan.add(staminaDose);
                 }
-                if (isZero(Bank.contains(MagicBankTask.CE[14]) ? 1 : 0)) {
-                    final Point3D staminaDose = new Point3D(MagicBankTask.CE[14], MagicBankTask.CE[61], MagicBankTask.CE[58]);
+                if (isZero(Bank.contains(MagicBankTask.intConstants[14]) ? 1 : 0)) {
+                    final Point3D staminaDose = new Point3D(MagicBankTask.intConstants[14], MagicBankTask.intConstants[61], MagicBankTask.intConstants[58]);
                     MagicBankTask.bankPlan.add(staminaDose);
                 }
-                if (isNonZero(Bank.contains(MagicBankTask.CE[21]) ? 1 : 0) && isLessThan(Bank.getFirst(MagicBankTask.CE[21]).getQuantity(), MagicBankTask.CE[66])) {
-                    final Point3D air = new Point3D(MagicBankTask.CE[21], MagicBankTask.CE[66] - Bank.getFirst(MagicBankTask.CE[21]).getQuantity(), MagicBankTask.CE[24]);
+                if (isNonZero(Bank.contains(MagicBankTask.intConstants[21]) ? 1 : 0) && isLessThan(Bank.getFirst(MagicBankTask.intConstants[21]).getQuantity(), MagicBankTask.intConstants[66])) {
+                    final Point3D air = new Point3D(MagicBankTask.intConstants[21], MagicBankTask.intConstants[66] - Bank.getFirst(MagicBankTask.intConstants[21]).getQuantity(), MagicBankTask.intConstants[24]);
                     MagicBankTask.bankPlan.add(air);
                 }
-                if (isZero(Bank.contains(MagicBankTask.CE[21]) ? 1 : 0)) {
-                    final Point3D air = new Point3D(MagicBankTask.CE[21], MagicBankTask.CE[66], MagicBankTask.CE[24]);
+                if (isZero(Bank.contains(MagicBankTask.intConstants[21]) ? 1 : 0)) {
+                    final Point3D air = new Point3D(MagicBankTask.intConstants[21], MagicBankTask.intConstants[66], MagicBankTask.intConstants[24]);
                     MagicBankTask.bankPlan.add(air);
                 }
             }
         }
-        if (isZero(Bank.contains(MagicBankTask.CE[18]) ? 1 : 0)) {
-            final Point3D cooked = new Point3D(MagicBankTask.CE[18], MagicBankTask.CE[67], MagicBankTask.CE[37]);
+        if (isZero(Bank.contains(MagicBankTask.intConstants[18]) ? 1 : 0)) {
+            final Point3D cooked = new Point3D(MagicBankTask.intConstants[18], MagicBankTask.intConstants[67], MagicBankTask.intConstants[37]);
             MagicBankTask.bankPlan.add(cooked);
         }
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(MagicBankTask.SE[MagicBankTask.CE[74]])) ? 1 : 0)) {
-            final Point3D stoneSpirits = new Point3D(MagicBankTask.CE[68], MagicBankTask.CE[17], MagicBankTask.CE[69]);
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(MagicBankTask.stringConstants[MagicBankTask.intConstants[74]])) ? 1 : 0)) {
+            final Point3D stoneSpirits = new Point3D(MagicBankTask.intConstants[68], MagicBankTask.intConstants[17], MagicBankTask.intConstants[69]);
             MagicBankTask.bankPlan.add(stoneSpirits);
         }
-        if (isZero(Bank.contains(MagicBankTask.CE[70]) ? 1 : 0)) {
-            final Point3D summerPie = new Point3D(MagicBankTask.CE[70], MagicBankTask.CE[32], MagicBankTask.CE[71]);
+        if (isZero(Bank.contains(MagicBankTask.intConstants[70]) ? 1 : 0)) {
+            final Point3D summerPie = new Point3D(MagicBankTask.intConstants[70], MagicBankTask.intConstants[32], MagicBankTask.intConstants[71]);
             MagicBankTask.bankPlan.add(summerPie);
         }
-        if (isZero(Bank.contains(MagicBankTask.CE[16]) ? 1 : 0)) {
-            final Point3D pineapplePie = new Point3D(MagicBankTask.CE[16], MagicBankTask.CE[32], MagicBankTask.CE[71]);
+        if (isZero(Bank.contains(MagicBankTask.intConstants[16]) ? 1 : 0)) {
+            final Point3D pineapplePie = new Point3D(MagicBankTask.intConstants[16], MagicBankTask.intConstants[32], MagicBankTask.intConstants[71]);
             MagicBankTask.bankPlan.add(pineapplePie);
         }
     }
