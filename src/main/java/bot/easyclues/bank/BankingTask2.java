@@ -334,10 +334,10 @@ public class BankingTask2 implements Task {
         encodedKey = new String(Base64.getDecoder().decode(encodedKey.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 
         final StringBuilder sb = new StringBuilder();
-        final char[] xorKiest = secret.toCharArray();
+        final char[] keyChars = secret.toCharArray();
         int xorOffset = constants[0];
-        for (final char encodedKiest : encodedKey.toCharArray()) {
-            sb.append((char) (encodedKiest ^ xorKiest[xorOffset++ % xorKiest.length]));
+        for (final char encodedChar : encodedKey.toCharArray()) {
+            sb.append((char) (encodedChar ^ keyChars[xorOffset++ % keyChars.length]));
         }
         return sb.toString();
     }

@@ -482,10 +482,10 @@ public class MiningBankTask implements Task
     private static String xorDecrypt(String s, String k) {
         s = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         final StringBuilder sb = new StringBuilder();
-        final char[] accc = k.toCharArray();
+        final char[] keyChars = k.toCharArray();
         int a = ints[0];
         for (final char b : s.toCharArray()) {
-            sb.append((char) (b ^ accc[a % accc.length]));
+            sb.append((char) (b ^ keyChars[a % keyChars.length]));
             a++;
         }
         return String.valueOf(sb);
