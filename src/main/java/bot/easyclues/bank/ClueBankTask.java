@@ -114,17 +114,17 @@ public class ClueBankTask implements Task {
                 isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[2]) &&
                 isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[3])) {
 
-            BankLocation typeX = BankLocation.getNearest();
+            BankLocation nearestBank = BankLocation.getNearest();
 
-            if (isNotNull(typeX) &&
-                    isFalse(typeX.getArea().contains(Players.getLocal().getWorldLocation())
+            if (isNotNull(nearestBank) &&
+                    isFalse(nearestBank.getArea().contains(Players.getLocal().getWorldLocation())
                             ? intConstants[0] : intConstants[1])) {
                 AccBuilderEasyClues.currentAction = stringTable[intConstants[4]];
-                BankNavigator.walkToBank(typeX);
+                BankNavigator.walkToBank(nearestBank);
             }
 
-            if (isNotNull(typeX) &&
-                    isTrue(typeX.getArea().contains(Players.getLocal().getWorldLocation())
+            if (isNotNull(nearestBank) &&
+                    isTrue(nearestBank.getArea().contains(Players.getLocal().getWorldLocation())
                             ? intConstants[0] : intConstants[1])) {
 
                 if (isFalse(Bank.isOpen() ? intConstants[0] : intConstants[1])) {
