@@ -98,7 +98,7 @@ public class WoodcutBankTask implements Task {
 
     }
 
-    private static boolean isZeroOrNot(int value) {
+    private static boolean isZero(int value) {
         return value == 0;
     }
 
@@ -124,40 +124,40 @@ public class WoodcutBankTask implements Task {
 
     // Queues a purchase for every item the bank does not hold
     public static void addBankItemTasks() {
-        if (isZeroOrNot(Bank.contains(firstAxeId) ? 1 : 0)) {
+        if (isZero(Bank.contains(firstAxeId) ? 1 : 0)) {
             Point3D firstAxeTask = new Point3D(firstAxeId, 1, 5000);
             pendingTasks.add(firstAxeTask);
         }
 
-        if (isZeroOrNot(Bank.contains(secondAxeId) ? 1 : 0)) {
-            Point3D combatTask = new Point3D(secondAxeId, 1, 5000);
-            pendingTasks.add(combatTask);
+        if (isZero(Bank.contains(secondAxeId) ? 1 : 0)) {
+            Point3D secondAxeTask = new Point3D(secondAxeId, 1, 5000);
+            pendingTasks.add(secondAxeTask);
         }
 
-        if (isZeroOrNot(Bank.contains(thirdAxeId) ? 1 : 0)) {
-            Point3D prayerTask = new Point3D(thirdAxeId, 1, 9000);
-            pendingTasks.add(prayerTask);
+        if (isZero(Bank.contains(thirdAxeId) ? 1 : 0)) {
+            Point3D thirdAxeTask = new Point3D(thirdAxeId, 1, 9000);
+            pendingTasks.add(thirdAxeTask);
         }
 
-        if (isZeroOrNot(Bank.contains(fourthAxeId) ? 1 : 0)) {
-            Point3D magicTask = new Point3D(fourthAxeId, 1, 12000);
-            pendingTasks.add(magicTask);
+        if (isZero(Bank.contains(fourthAxeId) ? 1 : 0)) {
+            Point3D fourthAxeTask = new Point3D(fourthAxeId, 1, 12000);
+            pendingTasks.add(fourthAxeTask);
         }
 
-        if (isZeroOrNot(Bank.contains(fifthAxeId) ? 1 : 0)) {
-            Point3D cookingTask = new Point3D(fifthAxeId, 1, 25000);
-            pendingTasks.add(cookingTask);
+        if (isZero(Bank.contains(fifthAxeId) ? 1 : 0)) {
+            Point3D fifthAxeTask = new Point3D(fifthAxeId, 1, 25000);
+            pendingTasks.add(fifthAxeTask);
         }
-        if (isZeroOrNot(Bank.contains((item) -> {
+        if (isZero(Bank.contains((item) -> {
             return item.getName().toLowerCase().contains(encodedStrings[17]);
         }) ? 1 : 0)) {
-            Point3D rangedTask = new Point3D(11980, 5, 25000);
-            pendingTasks.add(rangedTask);
+            Point3D ringOfWealthTask = new Point3D(11980, 5, 25000);
+            pendingTasks.add(ringOfWealthTask);
         }
 
-        if (isZeroOrNot(Bank.contains(8007) ? 1 : 0)) {
-            Point3D cookingCape = new Point3D(8007, 40, 900);
-            pendingTasks.add(cookingCape);
+        if (isZero(Bank.contains(8007) ? 1 : 0)) {
+            Point3D varrockTeleportTask = new Point3D(8007, 40, 900);
+            pendingTasks.add(varrockTeleportTask);
         }
 
     }
@@ -172,18 +172,18 @@ public class WoodcutBankTask implements Task {
             }
         }
 
-        if (isZeroOrNot(finished ? 1 : 0)) {
+        if (isZero(finished ? 1 : 0)) {
             // 995 is the coins item id
-            if (isZeroOrNot(hasAllAxes() ? 1 : 0) || isPositive(Inventory.getCount(new int[]{995}))) {
+            if (isZero(hasAllAxes() ? 1 : 0) || isPositive(Inventory.getCount(new int[]{995}))) {
                 BankLocation nearestBank = BankLocation.getNearest();
-                if (isNotNull(nearestBank) && isZeroOrNot(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderEasyClues.currentAction = encodedStrings[2];
                     BankNavigator.walkToBank(nearestBank);
                 }
 
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-                    if (isZeroOrNot(Bank.isOpen() ? 1 : 0)) {
+                    if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderEasyClues.currentAction = encodedStrings[3];
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
@@ -201,35 +201,35 @@ public class WoodcutBankTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (isZeroOrNot(Bank.contains(firstAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(firstAxeId), 1)) {
+                        if (isZero(Bank.contains(firstAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(firstAxeId), 1)) {
                             addBankItemTasks();
                             System.out.println(encodedStrings[5]);
                             finished = true;
                             return;
                         }
 
-                        if (isZeroOrNot(Bank.contains(secondAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(secondAxeId), 1)) {
+                        if (isZero(Bank.contains(secondAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(secondAxeId), 1)) {
                             addBankItemTasks();
                             System.out.println(encodedStrings[5]);
                             finished = true;
                             return;
                         }
 
-                        if (isZeroOrNot(Bank.contains(thirdAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(thirdAxeId), 1)) {
+                        if (isZero(Bank.contains(thirdAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(thirdAxeId), 1)) {
                             addBankItemTasks();
                             System.out.println(encodedStrings[5]);
                             finished = true;
                             return;
                         }
 
-                        if (isZeroOrNot(Bank.contains(fourthAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(fourthAxeId), 1)) {
+                        if (isZero(Bank.contains(fourthAxeId) ? 1 : 0) && !isAtLeast(Inventory.getCount(fourthAxeId), 1)) {
                             addBankItemTasks();
                             System.out.println(encodedStrings[5]);
                             finished = true;
                             return;
                         }
 
-                        if (isZeroOrNot(Bank.contains(fifthAxeId) ? 1 : 0) && isBelow(Inventory.getCount(fifthAxeId), 1)) {
+                        if (isZero(Bank.contains(fifthAxeId) ? 1 : 0) && isBelow(Inventory.getCount(fifthAxeId), 1)) {
                             addBankItemTasks();
                             System.out.println(encodedStrings[5]);
                             finished = true;
@@ -286,9 +286,9 @@ public class WoodcutBankTask implements Task {
                     Inventory.getAll(junkItemIds).stream().forEach(Item::drop);
                 }
 
-                if (isZeroOrNot(Inventory.isFull() ? 1 : 0)) {
+                if (isZero(Inventory.isFull() ? 1 : 0)) {
                     if (isBelow(Skills.getLevel(Skill.WOODCUTTING), 15)) {
-                        if (isZeroOrNot(westArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (isZero(westArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             AccBuilderEasyClues.currentAction = encodedStrings[8];
                             Movement.walkTo(westArea.toWorldPoint());
                             Time.sleepTicks(4);
@@ -298,7 +298,7 @@ public class WoodcutBankTask implements Task {
 
                             AccBuilderEasyClues.currentAction = encodedStrings[9];
                             TileObject westTree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), westTreeIds);
-                            if (isZeroOrNot(Players.getLocal().isAnimating() ? 1 : 0) && isZeroOrNot(Players.getLocal().isMoving() ? 1 : 0) && isNotNull(westTree)) {
+                            if (isZero(Players.getLocal().isAnimating() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isNotNull(westTree)) {
                                 System.out.println(encodedStrings[10]);
 
                                 westTree.interact(encodedStrings[11]);
@@ -308,7 +308,7 @@ public class WoodcutBankTask implements Task {
                     }
 
                     if (isAtLeast(Skills.getLevel(Skill.WOODCUTTING), 15)) {
-                        if (isZeroOrNot(eastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (isZero(eastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             AccBuilderEasyClues.currentAction = encodedStrings[12];
                             Movement.walkTo(eastWalkTarget);
                             Time.sleepTicks(4);
@@ -317,7 +317,7 @@ public class WoodcutBankTask implements Task {
                         if (isNonZero(eastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             AccBuilderEasyClues.currentAction = encodedStrings[13];
                             TileObject eastTree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), eastTreeIds);
-                            if (isZeroOrNot(Players.getLocal().isAnimating() ? 1 : 0) && isZeroOrNot(Players.getLocal().isMoving() ? 1 : 0) && isNotNull(eastTree)) {
+                            if (isZero(Players.getLocal().isAnimating() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isNotNull(eastTree)) {
                                 System.out.println(encodedStrings[14]);
 
                                 eastTree.interact(encodedStrings[15]);
