@@ -32,14 +32,14 @@ public class NpcDialogHelper {
                 && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (isPositive(npcs.size())) {
-                ((NPC)npcs.get(0)).interact(strings[0]);
+                npcs.get(0).interact(strings[0]);
                 Time.sleepTicks(5);
             }
         }
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (isPositive(npcs.size())) {
-                ((NPC)npcs.get(0)).interact(strings[1]);
+                npcs.get(0).interact(strings[1]);
                 Time.sleepUntil(() -> {
                     return Dialog.isOpen();
                 }, 3000);
@@ -114,7 +114,7 @@ public class NpcDialogHelper {
         int i = 0;
         while(isLessThan(i, widgetIds.length)) {
             List<Widget> widgets = Widgets.get(widgetIds[i]);
-            if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(((Widget)widgets.get(0)).isVisible() ? 1 : 0)) {
+            if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(widgets.get(0).isVisible() ? 1 : 0)) {
                 System.out.println("" + widgetIds[i]);
                 return true;
             }
@@ -132,7 +132,7 @@ public class NpcDialogHelper {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (isPositive(npcs.size())) {
-                ((NPC)npcs.get(0)).interact(strings[6]);
+                npcs.get(0).interact(strings[6]);
                 Time.sleepUntil(() -> {
                     return Dialog.isOpen();
                 }, 3000);
@@ -202,7 +202,7 @@ public class NpcDialogHelper {
                 && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (isPositive(npcs.size())) {
-                ((NPC)npcs.get(0)).interact(strings[3]);
+                npcs.get(0).interact(strings[3]);
                 Time.sleepTicks(5);
             }
         }
@@ -211,12 +211,12 @@ public class NpcDialogHelper {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (isPositive(npcs.size())) {
                 if (isZero(Reachable.isInteractable((Locatable)npcs.get(0)) ? 1 : 0)) {
-                    Movement.walkTo(((NPC)npcs.get(0)).getWorldLocation());
+                    Movement.walkTo(npcs.get(0).getWorldLocation());
                     Time.sleepTicks(1);
                 }
 
                 if (isNonZero(Reachable.isInteractable((Locatable)npcs.get(0)) ? 1 : 0)) {
-                    ((NPC)npcs.get(0)).interact(strings[4]);
+                    npcs.get(0).interact(strings[4]);
                     Time.sleepUntil(() -> {
                         return Dialog.isOpen();
                     }, 3000);
