@@ -184,7 +184,7 @@ public class AutomationUtils {
 		// Walk to the bank point if farther than 4 tiles
 		if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 4) {
 			AccBuilderEasyClues.currentAction = stringTable[15];
-			WorldArea inputArea = new WorldArea((int) 3168, (int) 3414, (int) 61, (int) 40, (int) 0);
+			WorldArea inputArea = new WorldArea(3168, 3414, 61, 40, 0);
 			boolean inInput = Inventory.contains(8007); // Check if 8007 is in inventory
 
 			// Interact with specific item if it's in inventory and player is outside the input area
@@ -229,8 +229,8 @@ public class AutomationUtils {
 
 	public static void routeToPoint(WorldPoint worldPoint) {
 		WorldPoint falseWorldPoint = new WorldPoint(2461, 3383, 0);
-		WorldArea twoWideArea = new WorldArea((int) 2457, (int) 3384, (int) 9, (int) 35, (int) 0);
-		WorldArea landArea = new WorldArea((int) 2423, (int) 3391, (int) 71, (int) 143, (int) 0);
+		WorldArea twoWideArea = new WorldArea(2457, 3384, 9, 35, 0);
+		WorldArea landArea = new WorldArea(2423, 3391, 71, 143, 0);
 		if (Players.getLocal().getWorldLocation().distanceTo(falseWorldPoint) > 6
 				&& !twoWideArea.contains(Players.getLocal().getWorldLocation()) && !landArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(
 				new WorldPoint(2460, 3417, 1)) > 20) {
@@ -408,10 +408,10 @@ public class AutomationUtils {
 		return true;  // means all items are present in bank
 	}
 
-	static final WorldArea primaryArea = new WorldArea((int) 3190, (int) 3197, (int) 50, (int) 48, (int) 0);
-	static final WorldArea secondaryArea = new WorldArea((int) 3198, (int) 3204, (int) 23, (int) 30, (int) 1);
+	static final WorldArea primaryArea = new WorldArea(3190, 3197, 50, 48, 0);
+	static final WorldArea secondaryArea = new WorldArea(3198, 3204, 23, 30, 1);
 	static WorldPoint anchorPoint = new WorldPoint(3208, 3219, 2);
-	static WorldArea excludedArea = new WorldArea((int) 2957, (int) 3332, (int) 33, (int) 22, (int) 0);
+	static WorldArea excludedArea = new WorldArea(2957, 3332, 33, 22, 0);
 
 	public static boolean isInTargetArea() {
 		return !(!primaryArea.contains(Players.getLocal().getWorldLocation())
