@@ -576,7 +576,7 @@ public class BankingTask2 implements Task {
             var p = new Point3D(constants[17], constants[9], constants[47]);
             missingItems.add(p);
         }
-        if (new int[]{(Bank.contains(new int[]{constants[17]}) ? 1 : 0)}[0] == constants[0] || (new int[]{(Bank.contains(new int[]{constants[17]}) ? 1 : 0)}[0] != constants[0] && new int[]{(Bank.getFirst(new int[]{constants[17]}).getQuantity())}[0] < constants[9])) {
+        if (new int[]{(Bank.contains(new int[]{constants[17]}) ? 1 : 0)}[0] != constants[0] && new int[]{(Bank.getFirst(new int[]{constants[17]}).getQuantity())}[0] < constants[9]) {
             System.out.println(strings[constants[48]]);
             var p = new Point3D(constants[17], constants[9], constants[47]);
             missingItems.add(p);
@@ -596,7 +596,7 @@ public class BankingTask2 implements Task {
             var p = new Point3D(constants[7], constants[30], constants[53]);
             missingItems.add(p);
         }
-        if (new int[]{(Bank.contains(new int[]{constants[7]}) ? 1 : 0)}[0] == constants[0] || (new int[]{(Bank.contains(new int[]{constants[7]}) ? 1 : 0)}[0] != constants[0] && new int[]{(Bank.getFirst(new int[]{constants[7]}).getQuantity())}[0] < constants[30])) {
+        if (new int[]{(Bank.contains(new int[]{constants[7]}) ? 1 : 0)}[0] != constants[0] && new int[]{(Bank.getFirst(new int[]{constants[7]}).getQuantity())}[0] < constants[30]) {
             System.out.println(strings[constants[55]]);
             var p = new Point3D(constants[7], constants[30], constants[53]);
             missingItems.add(p);

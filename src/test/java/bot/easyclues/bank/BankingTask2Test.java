@@ -24,7 +24,7 @@ class BankingTask2Test {
 
         assertTrue(BankingTask2.running);
         assertEquals(List.of(1470, 1472, 1474, 1476, 379, 1985, 11980, 8007, 8009, 12625, 556, 555, 557, 558),
-                BankingTask2.missingItems.stream().map(Point3D::getX).distinct().collect(Collectors.toList()));
+                BankingTask2.missingItems.stream().map(Point3D::getX).collect(Collectors.toList()));
     }
 
     @Test
