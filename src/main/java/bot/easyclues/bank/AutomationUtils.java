@@ -243,7 +243,7 @@ public class AutomationUtils {
 		}
 		if (Players.getLocal().getWorldLocation().distanceTo(falseWorldPoint) <= 6
 				&& Players.getLocal().getWorldLocation().getY() <= 3383) {
-			if (!Dialog.isOpen()) {
+			if (!Dialog.isOpen() && TileObjects.getNearest(stringTable[31]) != null) {
 				TileObjects.getNearest(stringTable[31]).interact(stringTable[32]);
 				Time.sleepTicks(2);
 			}
@@ -426,7 +426,7 @@ public class AutomationUtils {
 			AccBuilderEasyClues.currentAction = stringTable[41];
 			NPC npc = NPCs.getNearest(stringTable[42]);
 			if (!didUseItem) {
-				if (!Dialog.isOpen()) {
+				if (!Dialog.isOpen() && npc != null) {
 					npc.interact(stringTable[43]);
 				}
 				if (Dialog.isOpen()) {
@@ -455,7 +455,7 @@ public class AutomationUtils {
 					}
 				}
 			}
-			if (didUseItem) {
+			if (didUseItem && TileObjects.getNearest(stringTable[44]) != null) {
 				TileObjects.getNearest(stringTable[44]).interact(stringTable[45]);
 				Time.sleepTicks(5);
 			}

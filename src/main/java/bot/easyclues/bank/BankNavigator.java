@@ -301,7 +301,7 @@ public class BankNavigator {
     }
 
     public static void openNearestBank() {
-        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankerPoint), intTable[28])) {
+        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankerPoint), intTable[28]) && isNotNull(NPCs.getNearest(stringTable[intTable[27]]))) {
             var banks = NPCs.getNearest(stringTable[intTable[27]]);
             banks.interact(stringTable[intTable[29]]);
             Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);

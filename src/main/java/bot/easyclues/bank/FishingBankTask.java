@@ -76,7 +76,7 @@ public class FishingBankTask implements Task
 		if(!Inventory.isFull())
 		{
 			if(Players.getLocal()
-			.getAnimation() == (intPool[30]))
+			.getAnimation() == (intPool[30]) && NPCs.getNearest(stringPool[intPool[40]]) != null)
 			{
 				NPCs.getNearest(stringPool[intPool[40]]).interact(stringPool[intPool[41]]);
 				Time.sleepTicks(intPool[2]);

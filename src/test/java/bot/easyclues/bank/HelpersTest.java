@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import standin.StandInWorld;
@@ -62,5 +63,19 @@ class HelpersTest {
 
         assertEquals(1, Inventory.getCount(12627));
         assertEquals(0, Inventory.getCount(12629));
+    }
+
+    @Test
+    void aBankerObjectOrFishingSpotThatIsNotLoadedIsNoCrash() {
+        StandInSetup.loggedInAt(3044, 4973, 1); // the banker point, no banker loaded
+        BankNavigator.openNearestBank();
+        assertFalse(StandInWorld.bankOpen);
+
+        StandInSetup.loggedInAt(2461, 3383, 0); // at the point, the object to pass is not loaded
+        AutomationUtils.routeToPoint(new WorldPoint(2461, 3420, 0));
+        assertEquals(new WorldPoint(2461, 3383, 0), StandInSetup.playerTile());
+
+        StandInSetup.loggedInAt(2840, 3432, 0); // idle, no fishing spot loaded
+        FishingBankTask.dropFullInventory();
     }
 }
