@@ -140,8 +140,8 @@ public class NpcDialogHelper {
         }
         while(true) {
             while(true) {
-                if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0)
-                        || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+                if ((!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0)
+                        || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) && !AccBuilderEasyClues.running) {
                     try {
                         AccBuilderEasyClues.currentAction = strings[7];
                         if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {

@@ -3,12 +3,16 @@ package bot.easyclues.bank;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import gg.normetro.account.AccBuilderEasyClues;
 
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
@@ -77,5 +81,14 @@ class HelpersTest {
 
         StandInSetup.loggedInAt(2840, 3432, 0); // idle, no fishing spot loaded
         FishingBankTask.dropFullInventory();
+    }
+
+    @Test
+    void aStopEndsADialogThatOffersNoneOfTheOptions() {
+        StandInSetup.loggedInAt(3185, 3440, 0);
+        StandInWorld.dialog.push(StandInWorld.DialogPage.options("Yes"));
+        AccBuilderEasyClues.running = true;
+
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> NpcDialogHelper.talkUntilDone("Hans", new String[] {"No"}));
     }
 }
