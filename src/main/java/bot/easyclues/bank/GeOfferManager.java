@@ -116,6 +116,7 @@ public class GeOfferManager {
         }
 
         if (GrandExchange.isOpen() && Inventory.getCount(995) > 0) {
+            trade:
             for (int i = 0; i < itemIds.size(); i++) {
                 String itemName = ItemNameLookup.lookupNameRemote(itemIds.get(i));
 
@@ -213,11 +214,13 @@ public class GeOfferManager {
                             || (itemIds.get(i) == 12625
                             && (Inventory.contains(decodedStrings[3])
                                 || Inventory.contains(decodedStrings[4])))) {
-                        itemIds.remove(0);
-                        quantities.remove(0);
-                        prices.remove(0);
-                        tasks.remove(0);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        tasks.remove(i);
                         Time.sleepTicks(2);
+                        i--;
+                        continue trade;
                     }
                     else {
                         if (hasItemNamed(itemName)) {
@@ -234,16 +237,18 @@ public class GeOfferManager {
                 }
                 System.out.println(tasks.get(i).getX());
                 if (itemIds.get(i) == 3019) {
-                    itemIds.remove(0);
-                    quantities.remove(0);
-                    prices.remove(0);
-                    tasks.remove(0);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    tasks.remove(i);
+                    i--;
                 }
-                if (hasItemNamed(itemName)) {
-                    itemIds.remove(0);
-                    quantities.remove(0);
-                    prices.remove(0);
-                    tasks.remove(0);
+                else if (hasItemNamed(itemName)) {
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    tasks.remove(i);
+                    i--;
                 }
                 Time.sleepTicks(2);
             }
