@@ -332,7 +332,7 @@ public class EasyClueTask implements Task {
                     && Inventory.contains(conArray[8])
                     && Inventory.contains(conArray[9])
                     && Inventory.contains(conArray[10]))) {
-                if (AccBuilderEasyClues.running) {
+                if (AccBuilderEasyClues.running || bankListReady) {
                     break;
                 }
 
@@ -914,16 +914,28 @@ public class EasyClueTask implements Task {
             bankList.add(new Point3D(conArray[108], conArray[13], DialogConstants.firstValue));
         }
 
+        if (!Bank.contains(conArray[7])) {
+            bankList.add(new Point3D(conArray[7], conArray[115], conArray[18]));
+        }
+
         if (Bank.contains(conArray[7])) {
             if (isLess(Bank.getFirst(conArray[7]).getQuantity(), conArray[101])) {
                 bankList.add(new Point3D(conArray[7], conArray[115], conArray[18]));
             }
         }
 
+        if (!Bank.contains(conArray[5])) {
+            bankList.add(new Point3D(conArray[5], conArray[115], conArray[18]));
+        }
+
         if (Bank.contains(conArray[5])) {
             if (isLess(Bank.getFirst(conArray[5]).getQuantity(), conArray[101])) {
                 bankList.add(new Point3D(conArray[5], conArray[115], conArray[18]));
             }
+        }
+
+        if (!Bank.contains(conArray[6])) {
+            bankList.add(new Point3D(conArray[6], conArray[115], conArray[18]));
         }
 
         if (Bank.contains(conArray[6])) {
