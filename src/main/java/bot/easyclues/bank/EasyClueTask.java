@@ -324,7 +324,7 @@ public class EasyClueTask implements Task {
                 }
             }
 
-            // Keep banking until the equipment is set up and all supplies are carried
+            // Keep banking until the equipment is set up and all supplies are carried, or a restock is queued
             while (!(BankSetup.isEquipmentReady()
                     && Inventory.contains(conArray[5])
                     && Inventory.contains(conArray[6])
