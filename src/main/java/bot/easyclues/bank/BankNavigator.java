@@ -301,10 +301,12 @@ public class BankNavigator {
     }
 
     public static void openNearestBank() {
-        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankerPoint), intTable[28]) && isNotNull(NPCs.getNearest(stringTable[intTable[27]]))) {
+        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankerPoint), intTable[28])) {
             var banks = NPCs.getNearest(stringTable[intTable[27]]);
-            banks.interact(stringTable[intTable[29]]);
-            Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
+            if (isNotNull(banks)) {
+                banks.interact(stringTable[intTable[29]]);
+                Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
+            }
         }
 
         if (!isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(exchangeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
