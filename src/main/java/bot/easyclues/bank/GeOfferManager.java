@@ -236,14 +236,7 @@ public class GeOfferManager {
                     Time.sleepUntil(() -> !GrandExchange.canCollect(), 5000);
                 }
                 System.out.println(tasks.get(i).getX());
-                if (itemIds.get(i) == 3019) {
-                    itemIds.remove(i);
-                    quantities.remove(i);
-                    prices.remove(i);
-                    tasks.remove(i);
-                    i--;
-                }
-                else if (hasItemNamed(itemName)) {
+                if (itemIds.get(i) == 3019 || hasItemNamed(itemName)) {
                     itemIds.remove(i);
                     quantities.remove(i);
                     prices.remove(i);
