@@ -914,34 +914,16 @@ public class EasyClueTask implements Task {
             bankList.add(new Point3D(conArray[108], conArray[13], DialogConstants.firstValue));
         }
 
-        if (!Bank.contains(conArray[7])) {
+        if (!Bank.contains(conArray[7]) || isLess(Bank.getFirst(conArray[7]).getQuantity(), conArray[101])) {
             bankList.add(new Point3D(conArray[7], conArray[115], conArray[18]));
         }
 
-        if (Bank.contains(conArray[7])) {
-            if (isLess(Bank.getFirst(conArray[7]).getQuantity(), conArray[101])) {
-                bankList.add(new Point3D(conArray[7], conArray[115], conArray[18]));
-            }
-        }
-
-        if (!Bank.contains(conArray[5])) {
+        if (!Bank.contains(conArray[5]) || isLess(Bank.getFirst(conArray[5]).getQuantity(), conArray[101])) {
             bankList.add(new Point3D(conArray[5], conArray[115], conArray[18]));
         }
 
-        if (Bank.contains(conArray[5])) {
-            if (isLess(Bank.getFirst(conArray[5]).getQuantity(), conArray[101])) {
-                bankList.add(new Point3D(conArray[5], conArray[115], conArray[18]));
-            }
-        }
-
-        if (!Bank.contains(conArray[6])) {
+        if (!Bank.contains(conArray[6]) || isLess(Bank.getFirst(conArray[6]).getQuantity(), conArray[101])) {
             bankList.add(new Point3D(conArray[6], conArray[115], conArray[18]));
-        }
-
-        if (Bank.contains(conArray[6])) {
-            if (isLess(Bank.getFirst(conArray[6]).getQuantity(), conArray[101])) {
-                bankList.add(new Point3D(conArray[6], conArray[115], conArray[18]));
-            }
         }
     }
 
